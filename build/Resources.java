@@ -36,7 +36,7 @@ public class Resources {
             String pkg = manifestPackage(dir.resolve("AndroidManifest.xml"));
             Path res = dir.resolve("res");
             // the pre-AndroidX support library (for BGABanner) repeats core's attributes: its R comes from core's
-            if (Files.isDirectory(res) && list(res).size() > 0 && !name.startsWith("support-")) {
+            if (Files.isDirectory(res) && list(res).size() > 0 && !name.endsWith("-28.0.0.aar")) {
                 Path fixed = target.resolve("aar-res").resolve(name.replace(".aar", ""));
                 rewriteRes(res, fixed);
                 resDirs.add(fixed);

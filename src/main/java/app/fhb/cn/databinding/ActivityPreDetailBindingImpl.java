@@ -134,6 +134,11 @@ public class ActivityPreDetailBindingImpl extends ActivityPreDetailBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // head gets the same lifecycle owner, so its observers follow this screen's lifecycle.

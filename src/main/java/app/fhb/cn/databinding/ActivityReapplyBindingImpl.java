@@ -91,6 +91,11 @@ public class ActivityReapplyBindingImpl extends ActivityReapplyBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Keeps head on the same lifecycle owner as this binding.

@@ -833,6 +833,7 @@ public class FragmentHome extends BaseFragment implements BGABanner.Adapter<Imag
             Login bean = (Login) msg.obj;
             // The new login is saved before initData reruns, so the later requests read it.
             MySharedPreferences.setData(Login.sharedPreferences, bean);
+            Login.setInstance(bean);
             initData();
         } else if (reqType == 113) {
             EngoyFavourBean.setInstance((EngoyFavourBean) msg.obj);

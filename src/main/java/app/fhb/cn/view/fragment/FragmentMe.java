@@ -310,7 +310,7 @@ public class FragmentMe extends BaseFragment {
             req.userName = "YOUR_MINI_PROGRAM_ID";// 小程序原始id
             // RELEASE opens the published build of the mini program rather than a development or
             // preview build.
-            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
             api.sendReq(req);
         });
 

@@ -1,0 +1,42 @@
+package app.fhb.cn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import app.fhb.cn.R;
+
+public abstract class ActivityCashOutRecordDetailBinding extends ViewDataBinding {
+
+  protected ActivityCashOutRecordDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityCashOutRecordDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull @Deprecated
+  public static ActivityCashOutRecordDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityCashOutRecordDetailBinding>inflateInternal(inflater, R.layout.activity_cash_out_record_detail, root, attachToRoot, component);
+  }
+  @NonNull
+  public static ActivityCashOutRecordDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull @Deprecated
+  public static ActivityCashOutRecordDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityCashOutRecordDetailBinding>inflateInternal(inflater, R.layout.activity_cash_out_record_detail, null, false, component);
+  }
+  public static ActivityCashOutRecordDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  @Deprecated
+  public static ActivityCashOutRecordDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityCashOutRecordDetailBinding)bind(component, view, R.layout.activity_cash_out_record_detail);
+  }
+}

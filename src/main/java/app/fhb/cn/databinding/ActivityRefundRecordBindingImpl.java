@@ -1,0 +1,118 @@
+package app.fhb.cn.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import app.fhb.cn.BR;
+import app.fhb.cn.R;
+
+public class ActivityRefundRecordBindingImpl extends ActivityRefundRecordBinding {
+  @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(17);
+    sIncludes.setIncludes(0, new String[] {"activity_head"}, new int[] {1},
+      new int[] {R.layout.activity_head});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_refund_amount, 2);
+    sViewsWithIds.put(R.id.tv_refund_status_desc, 3);
+    sViewsWithIds.put(R.id.lly_remarks2, 4);
+    sViewsWithIds.put(R.id.lly_remarks, 5);
+    sViewsWithIds.put(R.id.tv_remarks2, 6);
+    sViewsWithIds.put(R.id.tv_remarks, 7);
+    sViewsWithIds.put(R.id.lly_refund_completion_time, 8);
+    sViewsWithIds.put(R.id.tv_refund_completion_time, 9);
+    sViewsWithIds.put(R.id.tv_refund_add_time, 10);
+    sViewsWithIds.put(R.id.tv_trans_refund_no, 11);
+    sViewsWithIds.put(R.id.tv_trans_order_no, 12);
+    sViewsWithIds.put(R.id.tv_create_user_name, 13);
+    sViewsWithIds.put(R.id.tv_bar_code, 14);
+    sViewsWithIds.put(R.id.barcode_image, 15);
+    sViewsWithIds.put(R.id.lly_check_order, 16);
+  }
+  @NonNull private final android.widget.LinearLayout mboundView0;
+
+  public ActivityRefundRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+  }
+  private ActivityRefundRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1, (android.widget.ImageView) bindings[15], (ActivityHeadBinding) bindings[1],
+      (android.widget.LinearLayout) bindings[16], (android.widget.LinearLayout) bindings[8],
+      (android.widget.LinearLayout) bindings[5], (android.widget.LinearLayout) bindings[4],
+      (android.widget.TextView) bindings[14], (android.widget.TextView) bindings[13],
+      (android.widget.TextView) bindings[10], (app.fhb.cn.view.widget.PriceTextView) bindings[2],
+      (android.widget.TextView) bindings[9], (android.widget.TextView) bindings[3],
+      (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[6],
+      (android.widget.TextView) bindings[12], (android.widget.TextView) bindings[11]);
+    setContainedBinding(this.head);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    head.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (head.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    head.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeHead((ActivityHeadBinding) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeHead(ActivityHeadBinding Head, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+    executeBindingsOn(head);
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

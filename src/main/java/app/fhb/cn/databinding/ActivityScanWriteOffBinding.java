@@ -1,0 +1,50 @@
+package app.fhb.cn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import app.fhb.cn.R;
+
+public abstract class ActivityScanWriteOffBinding extends ViewDataBinding {
+  @NonNull public final ActivityHeadBinding head;
+  @NonNull public final TextView tvManualEntry;
+  @NonNull public final TextView tvScan;
+
+  protected ActivityScanWriteOffBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ActivityHeadBinding head, TextView tvManualEntry, TextView tvScan) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.head = head;
+    this.tvManualEntry = tvManualEntry;
+    this.tvScan = tvScan;
+  }
+
+  @NonNull
+  public static ActivityScanWriteOffBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull @Deprecated
+  public static ActivityScanWriteOffBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityScanWriteOffBinding>inflateInternal(inflater, R.layout.activity_scan_write_off, root, attachToRoot, component);
+  }
+  @NonNull
+  public static ActivityScanWriteOffBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull @Deprecated
+  public static ActivityScanWriteOffBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityScanWriteOffBinding>inflateInternal(inflater, R.layout.activity_scan_write_off, null, false, component);
+  }
+  public static ActivityScanWriteOffBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  @Deprecated
+  public static ActivityScanWriteOffBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityScanWriteOffBinding)bind(component, view, R.layout.activity_scan_write_off);
+  }
+}

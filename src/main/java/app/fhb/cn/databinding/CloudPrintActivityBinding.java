@@ -1,0 +1,55 @@
+package app.fhb.cn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import app.fhb.cn.R;
+
+public abstract class CloudPrintActivityBinding extends ViewDataBinding {
+  @NonNull public final ActivityHeadBinding head;
+  @NonNull public final RecyclerView recyclerView;
+  @NonNull public final SwipeRefreshLayout swipeRefreshLayout;
+  @NonNull public final TextView tvSearchResult;
+
+  protected CloudPrintActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ActivityHeadBinding head, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout,
+      TextView tvSearchResult) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.head = head;
+    this.recyclerView = recyclerView;
+    this.swipeRefreshLayout = swipeRefreshLayout;
+    this.tvSearchResult = tvSearchResult;
+  }
+
+  @NonNull
+  public static CloudPrintActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull @Deprecated
+  public static CloudPrintActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataBinding.<CloudPrintActivityBinding>inflateInternal(inflater, R.layout.cloud_print_activity, root, attachToRoot, component);
+  }
+  @NonNull
+  public static CloudPrintActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull @Deprecated
+  public static CloudPrintActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CloudPrintActivityBinding>inflateInternal(inflater, R.layout.cloud_print_activity, null, false, component);
+  }
+  public static CloudPrintActivityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  @Deprecated
+  public static CloudPrintActivityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CloudPrintActivityBinding)bind(component, view, R.layout.cloud_print_activity);
+  }
+}

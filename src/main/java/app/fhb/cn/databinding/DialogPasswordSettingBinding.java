@@ -1,0 +1,49 @@
+package app.fhb.cn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import app.fhb.cn.R;
+
+public abstract class DialogPasswordSettingBinding extends ViewDataBinding {
+  @NonNull public final TextView btnOk;
+  @NonNull public final ImageView imgClose;
+
+  protected DialogPasswordSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnOk,
+      ImageView imgClose) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnOk = btnOk;
+    this.imgClose = imgClose;
+  }
+
+  @NonNull
+  public static DialogPasswordSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull @Deprecated
+  public static DialogPasswordSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogPasswordSettingBinding>inflateInternal(inflater, R.layout.dialog_password_setting, root, attachToRoot, component);
+  }
+  @NonNull
+  public static DialogPasswordSettingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull @Deprecated
+  public static DialogPasswordSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogPasswordSettingBinding>inflateInternal(inflater, R.layout.dialog_password_setting, null, false, component);
+  }
+  public static DialogPasswordSettingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  @Deprecated
+  public static DialogPasswordSettingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogPasswordSettingBinding)bind(component, view, R.layout.dialog_password_setting);
+  }
+}

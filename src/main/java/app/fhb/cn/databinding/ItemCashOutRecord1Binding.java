@@ -1,0 +1,42 @@
+package app.fhb.cn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import app.fhb.cn.R;
+
+public abstract class ItemCashOutRecord1Binding extends ViewDataBinding {
+
+  protected ItemCashOutRecord1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemCashOutRecord1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull @Deprecated
+  public static ItemCashOutRecord1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemCashOutRecord1Binding>inflateInternal(inflater, R.layout.item_cash_out_record1, root, attachToRoot, component);
+  }
+  @NonNull
+  public static ItemCashOutRecord1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull @Deprecated
+  public static ItemCashOutRecord1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemCashOutRecord1Binding>inflateInternal(inflater, R.layout.item_cash_out_record1, null, false, component);
+  }
+  public static ItemCashOutRecord1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  @Deprecated
+  public static ItemCashOutRecord1Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCashOutRecord1Binding)bind(component, view, R.layout.item_cash_out_record1);
+  }
+}

@@ -1,0 +1,78 @@
+package app.fhb.cn.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import app.fhb.cn.R;
+
+public class ItemEquipManageBindingImpl extends ItemEquipManageBinding {
+  @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_equip_type_name, 1);
+    sViewsWithIds.put(R.id.tv_equip_sn, 2);
+    sViewsWithIds.put(R.id.tv_store_name, 3);
+    sViewsWithIds.put(R.id.tv_store_men_name, 4);
+    sViewsWithIds.put(R.id.tv_bind_time, 5);
+    sViewsWithIds.put(R.id.img_equip_type_img_url, 6);
+    sViewsWithIds.put(R.id.tv_preview, 7);
+    sViewsWithIds.put(R.id.tv_edit, 8);
+  }
+
+  public ItemEquipManageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+  }
+  private ItemEquipManageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (androidx.cardview.widget.CardView) bindings[0],
+      (android.widget.ImageView) bindings[6], (android.widget.TextView) bindings[5],
+      (android.widget.TextView) bindings[8], (android.widget.TextView) bindings[2],
+      (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[7],
+      (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[3]);
+    this.cardView.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,81 @@
+package app.fhb.cn.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import app.fhb.cn.R;
+
+public class ItemInvoiceBindingImpl extends ItemInvoiceBinding {
+  @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_invoice_amount, 1);
+    sViewsWithIds.put(R.id.img_status, 2);
+    sViewsWithIds.put(R.id.tv_invoice_see, 3);
+    sViewsWithIds.put(R.id.tv_re_invoicing, 4);
+    sViewsWithIds.put(R.id.tv_apply_time, 5);
+    sViewsWithIds.put(R.id.tv_status, 6);
+    sViewsWithIds.put(R.id.tv_invoice_title, 7);
+    sViewsWithIds.put(R.id.tv_invoice_title2, 8);
+    sViewsWithIds.put(R.id.tv_invoice_enterprise_tax_no, 9);
+    sViewsWithIds.put(R.id.tv_detail, 10);
+  }
+
+  public ItemInvoiceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+  }
+  private ItemInvoiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (androidx.cardview.widget.CardView) bindings[0],
+      (android.widget.ImageView) bindings[2], (android.widget.TextView) bindings[5],
+      (android.widget.TextView) bindings[10], (android.widget.TextView) bindings[1],
+      (android.widget.TextView) bindings[9], (android.widget.TextView) bindings[3],
+      (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[8],
+      (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[6]);
+    this.cardView.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

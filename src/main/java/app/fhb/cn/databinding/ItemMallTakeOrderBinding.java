@@ -1,0 +1,42 @@
+package app.fhb.cn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import app.fhb.cn.R;
+
+public abstract class ItemMallTakeOrderBinding extends ViewDataBinding {
+
+  protected ItemMallTakeOrderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemMallTakeOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull @Deprecated
+  public static ItemMallTakeOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemMallTakeOrderBinding>inflateInternal(inflater, R.layout.item_mall_take_order, root, attachToRoot, component);
+  }
+  @NonNull
+  public static ItemMallTakeOrderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull @Deprecated
+  public static ItemMallTakeOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemMallTakeOrderBinding>inflateInternal(inflater, R.layout.item_mall_take_order, null, false, component);
+  }
+  public static ItemMallTakeOrderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  @Deprecated
+  public static ItemMallTakeOrderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMallTakeOrderBinding)bind(component, view, R.layout.item_mall_take_order);
+  }
+}

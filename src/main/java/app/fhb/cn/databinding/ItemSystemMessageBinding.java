@@ -1,0 +1,52 @@
+package app.fhb.cn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import app.fhb.cn.R;
+
+public abstract class ItemSystemMessageBinding extends ViewDataBinding {
+  @NonNull public final TextView tvContent;
+  @NonNull public final TextView tvTime;
+  @NonNull public final TextView tvTitle;
+  @NonNull public final View viewDot;
+
+  protected ItemSystemMessageBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvContent,
+      TextView tvTime, TextView tvTitle, View viewDot) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvContent = tvContent;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
+    this.viewDot = viewDot;
+  }
+
+  @NonNull
+  public static ItemSystemMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull @Deprecated
+  public static ItemSystemMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemSystemMessageBinding>inflateInternal(inflater, R.layout.item_system_message, root, attachToRoot, component);
+  }
+  @NonNull
+  public static ItemSystemMessageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull @Deprecated
+  public static ItemSystemMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemSystemMessageBinding>inflateInternal(inflater, R.layout.item_system_message, null, false, component);
+  }
+  public static ItemSystemMessageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  @Deprecated
+  public static ItemSystemMessageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSystemMessageBinding)bind(component, view, R.layout.item_system_message);
+  }
+}

@@ -1,0 +1,52 @@
+package app.fhb.cn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import app.fhb.cn.R;
+
+public abstract class ItemTaxRateBinding extends ViewDataBinding {
+  @NonNull public final CheckBox checkbox;
+  @NonNull public final LinearLayout llyItem;
+  @NonNull public final TextView tvTaxRate;
+
+  protected ItemTaxRateBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox checkbox,
+      LinearLayout llyItem, TextView tvTaxRate) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.checkbox = checkbox;
+    this.llyItem = llyItem;
+    this.tvTaxRate = tvTaxRate;
+  }
+
+  @NonNull
+  public static ItemTaxRateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull @Deprecated
+  public static ItemTaxRateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemTaxRateBinding>inflateInternal(inflater, R.layout.item_tax_rate, root, attachToRoot, component);
+  }
+  @NonNull
+  public static ItemTaxRateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull @Deprecated
+  public static ItemTaxRateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemTaxRateBinding>inflateInternal(inflater, R.layout.item_tax_rate, null, false, component);
+  }
+  public static ItemTaxRateBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  @Deprecated
+  public static ItemTaxRateBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemTaxRateBinding)bind(component, view, R.layout.item_tax_rate);
+  }
+}

@@ -1,0 +1,77 @@
+package app.fhb.cn.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import app.fhb.cn.R;
+
+public class LayoutCustomersBindingImpl extends LayoutCustomersBinding {
+  @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.btn_num_customers, 1);
+    sViewsWithIds.put(R.id.lly_customer, 2);
+    sViewsWithIds.put(R.id.img_num_customers, 3);
+    sViewsWithIds.put(R.id.v_hide_customer, 4);
+    sViewsWithIds.put(R.id.magic_indicator_customer, 5);
+    sViewsWithIds.put(R.id.view_pager_customer, 6);
+  }
+  @NonNull private final android.widget.LinearLayout mboundView0;
+
+  public LayoutCustomersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  }
+  private LayoutCustomersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (android.widget.RelativeLayout) bindings[1],
+      (android.widget.ImageView) bindings[3], (android.widget.LinearLayout) bindings[2],
+      (net.lucode.hackware.magicindicator.MagicIndicator) bindings[5],
+      (app.fhb.cn.view.widget.DrawableTextView) bindings[4], (androidx.viewpager.widget.ViewPager) bindings[6]);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,17 @@
+package app.fhb.cn.model.entity;
+
+import java.io.Serializable;
+
+public class PayResult implements Serializable {
+    private DataBean data;
+    public DataBean getData() { return data; }
+
+    public static class DataBean implements Serializable {
+        private String platformOrderNo;
+        private String respCode;
+        private String resultMsg;
+        public String getPlatformOrderNo() { return platformOrderNo; }
+        public String getRespCode() { return respCode; }
+        public String getResultMsg() { return resultMsg; }
+    }
+}

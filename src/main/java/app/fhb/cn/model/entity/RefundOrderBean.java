@@ -1,0 +1,15 @@
+package app.fhb.cn.model.entity;
+
+import java.io.Serializable;
+
+public class RefundOrderBean implements Serializable {
+    private DataBean data;
+    public DataBean getData() { return data; }
+
+    public static class DataBean implements Serializable {
+        private String respCode;
+        private String resultMsg;
+        public String getRespCode() { return respCode; }
+        public String getResultMsg() { return resultMsg; }
+    }
+}

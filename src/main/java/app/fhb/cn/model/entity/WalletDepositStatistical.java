@@ -1,0 +1,6 @@
+package app.fhb.cn.model.entity;
+
+import java.io.Serializable;
+
+public class WalletDepositStatistical implements Serializable {
+}

@@ -1,0 +1,6 @@
+package app.fhb.cn.myInterface;
+
+public interface OnDialogListener {
+    void onCloseClick();
+    void onOkClick();
+}

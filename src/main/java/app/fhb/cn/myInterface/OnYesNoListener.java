@@ -1,0 +1,5 @@
+package app.fhb.cn.myInterface;
+
+public interface OnYesNoListener {
+    void onOkClick(String select);
+}

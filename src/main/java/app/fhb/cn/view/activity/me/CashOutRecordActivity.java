@@ -1,0 +1,118 @@
+package app.fhb.cn.view.activity.me;
+
+import android.os.Bundle;
+import android.os.Message;
+import android.util.TypedValue;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.ActionBar;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.fhb.cn.R;
+import app.fhb.cn.databinding.ActivityCashOutRecordBinding;
+import app.fhb.cn.model.entity.AppTxPage;
+import app.fhb.cn.presenter.MyPresenter;
+import app.fhb.cn.utils.ToastUtils;
+import app.fhb.cn.utils.WrapContentLinearLayoutManager;
+import app.fhb.cn.view.adapter.ItemCashOutDetail2Adapter;
+import app.fhb.cn.view.base.BaseActivity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * 提现记录 (appTxPage 110): the days of every returned month, each expandable to its withdrawals.
+ */
+public class CashOutRecordActivity extends BaseActivity {
+    private ActivityCashOutRecordBinding binding;
+    private final List<AppTxPage.DataBean.ManualTxListsBean.DayDetailsBean> mList = new ArrayList<>();
+    private final HashMap<String, Object> hashMap = new HashMap<>();
+    private ItemCashOutDetail2Adapter adapter;
+    private MyPresenter presenter;
+
+    @Override
+    protected void initView(Bundle savedInstanceState) {
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_cash_out_record);
+        binding.head.tvTitle.setText("提现记录");
+        setSupportActionBar(binding.head.toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setTitle("");
+            actionBar.setHomeAsUpIndicator(R.mipmap.back_btn_black);
+        }
+        binding.recyclerView.setLayoutManager(new WrapContentLinearLayoutManager(this));
+        adapter = new ItemCashOutDetail2Adapter(this, mList);
+        binding.recyclerView.setAdapter(adapter);
+        binding.swipeRefreshLayout.setColorSchemeResources(R.color.colorAccent);
+        binding.swipeRefreshLayout.setProgressViewOffset(false, 0, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, getResources().getDisplayMetrics()));
+        binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == adapter.getItemCount() && hasMore) {
+                    load(mOffset);
+                }
+            }
+
+            @Override
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView, dx, dy);
+                lastVisibleItem = ((LinearLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPosition();
+            }
+        });
+        binding.swipeRefreshLayout.setOnRefreshListener(() -> {
+            refresh = true;
+            load(1);
+        });
+    }
+
+    @Override
+    protected void initData() {
+        presenter = new MyPresenter(this);
+        hashMap.put("size", 12);
+        refresh = true;
+        load(1);
+    }
+
+    private void load(int page) {
+        hashMap.put("current", page);
+        binding.swipeRefreshLayout.setRefreshing(true);
+        presenter.appTxPage(hashMap);
+    }
+
+    @Override
+    public void onHttpSuccess(int reqType, Message msg) {
+        super.onHttpSuccess(reqType, msg);
+        if (110 == reqType) {
+            AppTxPage appTxPage = (AppTxPage) msg.obj;
+            if (refresh) {
+                refresh = false;
+                mOffset = 1;
+                mList.clear();
+            }
+            List<AppTxPage.DataBean.ManualTxListsBean> months = appTxPage.getData() == null ? null : appTxPage.getData().getManualTxLists();
+            hasMore = months != null && !months.isEmpty();
+            if (hasMore) {
+                for (AppTxPage.DataBean.ManualTxListsBean month : months) {
+                    if (month.getDayDetails() != null) mList.addAll(month.getDayDetails());
+                }
+                mOffset++;
+            }
+            adapter.notifyDataSetChanged();
+            binding.llyNoData.setVisibility(mList.isEmpty() ? View.VISIBLE : View.GONE);
+        }
+        binding.swipeRefreshLayout.setRefreshing(false);
+    }
+
+    @Override
+    public void onHttpError(int reqType, String code, String values) {
+        super.onHttpError(reqType, code, values);
+        ToastUtils.show(values);
+        binding.swipeRefreshLayout.setRefreshing(false);
+    }
+}

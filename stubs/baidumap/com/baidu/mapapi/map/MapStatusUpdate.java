@@ -1,0 +1,17 @@
+// Stand-in for Baidu map's MapStatusUpdate: a change of centre, zoom or shown area.
+package com.baidu.mapapi.map;
+
+import com.baidu.mapapi.model.LatLng;
+import com.baidu.mapapi.model.LatLngBounds;
+
+public final class MapStatusUpdate {
+    final LatLng target;
+    final Float zoom;
+    final LatLngBounds bounds;
+
+    MapStatusUpdate(LatLng target, Float zoom, LatLngBounds bounds) {
+        this.target = target;
+        this.zoom = zoom;
+        this.bounds = bounds;
+    }
+}
