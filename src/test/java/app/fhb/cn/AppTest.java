@@ -19,11 +19,16 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.BooleanSupplier;
 
+import app.fhb.cn.databinding.ActivityLoginBinding;
+import app.fhb.cn.view.activity.MainActivity;
+import app.fhb.cn.view.activity.login.LoginActivity;
 import stubs.server.StubServer;
 
 /** Base of the app's tests: a fresh server stand-in per test, pointed at by the app's host settings. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+    public static final String MERCHANT = "13800000001", CLERK = "13800000002", STORE = "13800000003",
+            PASSWORD = "abc123456", SMS_CODE = "246810";
     protected StubServer server;
 
     @Before
@@ -61,6 +66,25 @@ public abstract class AppTest {
     public static <T extends Activity> T start(Class<T> c, Intent intent) {
         ActivityController<T> controller = intent == null ? Robolectric.buildActivity(c) : Robolectric.buildActivity(c, intent);
         return controller.setup().get();
+    }
+
+    /** Signs in through LoginActivity as a person would and opens the MainActivity it starts. */
+    public static MainActivity signIn(String account, String password) {
+        LoginActivity login = start(LoginActivity.class, null);
+        ActivityLoginBinding b = binding(login);
+        b.txtAccount.setText(account);
+        b.txtPassword.setText(password);
+        b.btnLogin.performClick();
+        Intent[] main = new Intent[1];
+        waitFor(() -> (main[0] = next(login)) != null);
+        MainActivity activity = start(MainActivity.class, main[0]);
+        settle();
+        return activity;
+    }
+
+    /** Signs in as the seeded merchant. */
+    public static MainActivity signIn() {
+        return signIn(MERCHANT, PASSWORD);
     }
 
     /** The binding of a screen's content view. */

@@ -14,8 +14,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.bottom_bar, 1);
-    sViewsWithIds.put(R.id.content, 2);
+    sViewsWithIds.put(R.id.content, 1);
+    sViewsWithIds.put(R.id.bottom_bar, 2);
   }
   @NonNull private final android.widget.LinearLayout mboundView0;
 
@@ -23,8 +23,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[1],
-      (android.widget.FrameLayout) bindings[2]);
+    super(bindingComponent, root, 0, (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[2],
+      (android.widget.FrameLayout) bindings[1]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
