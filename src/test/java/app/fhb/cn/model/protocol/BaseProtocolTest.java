@@ -82,14 +82,14 @@ public class BaseProtocolTest extends AppTest {
         return lastBroadcast();
     }
 
-    private void signIn(String account) {
-        assertEquals("1 ok", answer(() -> login.UserLogin(account, PASSWORD, "password", "all", "account")));
+    private void logIn() {
+        assertEquals("1 ok", answer(() -> login.UserLogin(MERCHANT, PASSWORD, "password", "all", "account")));
         MySharedPreferences.setData(Login.sharedPreferences, data);
     }
 
     @Test
     public void presenterCallReachesTheServerAndComesBackToTheView() {
-        signIn(MERCHANT);
+        logIn();
         assertEquals("42 ok", answer(my::getMobileNum));
         assertEquals(MERCHANT, ((BaseJson) data).getData());
     }
@@ -100,7 +100,7 @@ public class BaseProtocolTest extends AppTest {
         assertEquals("1  180001", answer(() -> login.UserLogin("13800000009", PASSWORD, "password", "all", "account")));
         assertEquals("42 401 请求未授权", answer(my::getMobileNum));
         assertEquals("1513348367716802561 401 key过时", lastBroadcast());
-        signIn(MERCHANT);
+        logIn();
         SmsDto sms = new SmsDto();
         sms.setLoginName(MERCHANT);
         assertEquals("4 ok", answer(() -> login.sendVerificationCode(sms)));

@@ -1,0 +1,68 @@
+package app.fhb.cn;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import app.fhb.cn.databinding.ActivityLoginBinding;
+import app.fhb.cn.databinding.ActivityMainBinding;
+import app.fhb.cn.view.activity.MainActivity;
+import app.fhb.cn.view.activity.SplashActivity;
+import app.fhb.cn.view.activity.login.LoginActivity;
+
+/**
+ * Starts the app from its launcher against the server stand-in, as a person would, and saves a picture of each
+ * screen it shows under target/screens. Not part of the test run: `mvn -B test -Dtest=AppTour` (README).
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp")
+public class AppTour extends AppTest {
+    private int shot;
+
+    @Test
+    public void tour() throws Exception {
+        SplashActivity splash = start(SplashActivity.class, null);
+        snap(splash, "splash");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        LoginActivity login = start(LoginActivity.class, next(splash));
+        snap(login, "login");
+        ActivityLoginBinding lb = binding(login);
+        lb.txtAccount.setText(MERCHANT);
+        lb.txtPassword.setText(PASSWORD);
+        lb.btnLogin.performClick();
+        Intent[] main = new Intent[1];
+        waitFor(() -> (main[0] = next(login)) != null);
+        MainActivity activity = start(MainActivity.class, main[0]);
+        settle();
+        ActivityMainBinding mb = binding(activity);
+        for (int i = 0; i < mb.bottomBar.getMenu().size(); i++) {
+            mb.bottomBar.setSelectedItemId(mb.bottomBar.getMenu().getItem(i).getItemId());
+            settle();
+            snap(activity, "main-" + mb.bottomBar.getMenu().getItem(i).getTitle());
+        }
+    }
+
+    private void snap(Activity a, String name) throws Exception {
+        View v = a.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+        v.draw(new Canvas(bitmap));
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, String.format("%02d-%s.png", ++shot, name)))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
