@@ -44,6 +44,13 @@ final class Data {
             JsonObject a = e.getAsJsonObject();
             a.addProperty("content", UserRoutes.encodeHtml(str(a, "html")));
         }
+        for (JsonElement e : arr("accounts")) {
+            JsonObject a = e.getAsJsonObject();
+            if (!a.has("wallet")) continue;
+            JsonObject w = obj("wallet").deepCopy();
+            for (Map.Entry<String, JsonElement> m : a.getAsJsonObject("wallet").entrySet()) w.add(m.getKey(), m.getValue());
+            a.add("wallet", w);
+        }
         Orders.build(this);
     }
 
@@ -69,6 +76,11 @@ final class Data {
     JsonObject obj(String key) { return db.getAsJsonObject(key); }
 
     JsonArray arr(String key) { return db.getAsJsonArray(key); }
+
+    /** The account's own wallet ("wallet" of its seed entry over the seeded one), else the seeded one. */
+    JsonObject wallet(JsonObject acc) {
+        return acc != null && acc.has("wallet") ? acc.getAsJsonObject("wallet") : obj("wallet");
+    }
 
     static String str(JsonObject o, String field) {
         JsonElement e = o == null ? null : o.get(field);

@@ -52,6 +52,7 @@ final class InvoiceRoutes {
         JsonObject o = inv.deepCopy(), order = Orders.get(d, str(inv, "transOrderNo"));
         JsonObject st = find(d.arr("stores"), "id", str(order, "storeId")), m = d.obj("merchant"), acc = d.obj("invoiceAccount");
         JsonObject g = goodsView(need(d.arr("goods"), "id", str(inv, "goodsId"), "商品不存在"));
+        if (inv.has("taxRate")) g.add("taxRate", inv.get("taxRate"));
         double pay = num(order, "payAmount") - num(order, "refundAmount");
         double[] a = amounts(pay, 1, num(g, "taxRate"), true);
         g.addProperty("unitPrice", money(pay));
@@ -98,15 +99,23 @@ final class InvoiceRoutes {
         Orders.get(d, str(inv, "transOrderNo")).addProperty("openNewInvoice", false);
     }
 
-    private void requireOpen() {
-        JsonObject acc = d.obj("invoiceAccount");
+    /** The signed-in account's own invoice account (accounts.json "invoiceAccount": its state over the merchant's details), else the merchant's. */
+    private JsonObject acc(StubServer.Req r) {
+        JsonObject own = r.acc.getAsJsonObject("invoiceAccount");
+        if (own == null) return d.obj("invoiceAccount");
+        for (Map.Entry<String, JsonElement> e : d.obj("invoiceAccount").entrySet()) if (!own.has(e.getKey())) own.add(e.getKey(), e.getValue().deepCopy());
+        return own;
+    }
+
+    private void requireOpen(StubServer.Req r) {
+        JsonObject acc = acc(r);
         String st = str(acc, "status");
         if (!st.equals("open")) throw new StubServer.Fail(Integer.parseInt(st), str(acc, "message"));
     }
 
     void register() {
         s.user("POST", "cloud-ele-invoice/mrcApp/invoice/list", r -> {
-            requireOpen();
+            requireOpen(r);
             JsonArray list = new JsonArray();
             String key = r.q("keyword");
             for (JsonElement e : d.arr("invoices")) {
@@ -118,7 +127,7 @@ final class InvoiceRoutes {
             return Data.page(list, r.qi("current", 1), r.qi("size", 12));
         });
         s.user("POST", "cloud-ele-invoice/mrcApp/invoice/applyInvoice", r -> {
-            JsonObject acc = d.obj("invoiceAccount");
+            JsonObject acc = acc(r);
             if (str(acc, "status").equals("300")) throw new StubServer.Fail(400, str(acc, "message"));
             acc.addProperty("status", "open");
             return msg("电子发票功能已开通", null);
@@ -139,20 +148,26 @@ final class InvoiceRoutes {
         s.user("POST", "cloud-ele-invoice/mrcApp/invoice/againOpen", r -> {
             JsonObject b = r.body(), inv = need(d.arr("invoices"), "id", r.b("id", "recordId"), "发票不存在");
             if (!str(inv, "invoiceOpenStatus").equals("4")) throw new StubServer.Fail(400, "该发票不能重新开票");
-            for (String f : new String[]{"invoiceTitle", "invoiceTitleType", "invoiceEnterpriseTaxNo", "invoicePhone", "invoiceAddress", "invoiceDeposit",
+            JsonObject was = Orders.get(d, str(inv, "transOrderNo"));
+            for (String f : new String[]{"transOrderNo", "invoiceTitle", "invoiceTitleType", "invoiceEnterpriseTaxNo", "invoicePhone", "invoiceAddress", "invoiceDeposit",
                     "invoiceBankAccount", "invoicePersonName", "invoicePhoneNum", "invoiceSendEmail", "invoiceType"})
                 if (b.has(f) && !b.get(f).isJsonNull()) inv.add(f, b.get(f));
             if (b.has("goodsOpenInvoiceVoList") && b.getAsJsonArray("goodsOpenInvoiceVoList").size() > 0) {
                 JsonObject g = b.getAsJsonArray("goodsOpenInvoiceVoList").get(0).getAsJsonObject();
                 if (find(d.arr("goods"), "id", str(g, "id")) != null) inv.addProperty("goodsId", str(g, "id"));
+                if (!str(g, "taxRate").isEmpty()) inv.add("taxRate", g.get("taxRate"));
             }
             if (str(inv, "invoiceTitleType").equals("1") && str(inv, "invoiceEnterpriseTaxNo").length() < 15)
                 throw new StubServer.Fail(400, "请填写正确的购方税号");
+            was.addProperty("openNewInvoice", false);
+            was.remove("invoiceRecordId");
             inv.addProperty("invoiceOpenStatus", "2");
             inv.addProperty("invoiceCode", "0330019001" + str(inv, "id").substring(2));
             inv.addProperty("invoiceNum", "1008" + str(inv, "id"));
             inv.addProperty("remark", "");
-            Orders.get(d, str(inv, "transOrderNo")).addProperty("openNewInvoice", true);
+            JsonObject order = Orders.get(d, str(inv, "transOrderNo"));
+            order.addProperty("openNewInvoice", true);
+            order.addProperty("invoiceRecordId", str(inv, "id"));
             return msg("开票成功", null);
         });
         s.user("GET", "cloud-ele-invoice/invoice/mngRecord/queryInvoiceByOrderNo", r -> {
@@ -186,12 +201,13 @@ final class InvoiceRoutes {
                 if (str(e.getAsJsonObject(), "enterpriseName").contains(r.q("invoiceTitle"))) out.add(e);
             return out;
         });
-        s.user("POST", "cloud-ele-invoice/invoice/mngMerc/detail", r -> d.obj("invoiceAccount"));
+        s.user("POST", "cloud-ele-invoice/invoice/mngMerc/detail", r -> acc(r));
         s.user("POST", "cloud-ele-invoice/invoice/mngMerc/updateAccountInvoice", r -> {
-            JsonObject acc = d.obj("invoiceAccount");
+            JsonObject acc = acc(r);
             for (Map.Entry<String, String> e : r.query.entrySet()) if (!e.getKey().equals("status")) acc.addProperty(e.getKey(), e.getValue());
             for (Map.Entry<String, JsonElement> e : r.body().entrySet()) if (!e.getKey().equals("status")) acc.add(e.getKey(), e.getValue());
-            acc.addProperty("status", "open");
+            acc.addProperty("status", "600");
+            acc.addProperty("message", "审核中");
             return msg("已提交", null);
         });
         s.user("GET", "cloud-system/bank-type/select", r -> d.arr("bankTypes"));

@@ -61,7 +61,7 @@ final class MerchantRoutes {
             String code = str(vo, "merchant" + part);
             if (code.isEmpty()) continue;
             target.addProperty(prefix + part, code);
-            JsonObject reg = find(d.arr("regions"), "code", code);
+            JsonObject reg = find(d.arr("regions"), "code", code.replaceFirst("^(\\d{6})000000$", "$1")); // the app adds 6 zeros to a district
             if (reg != null) target.addProperty(prefix + part + "Name", str(reg, "name"));
         }
         target.addProperty(prefix + "Address", str(vo, "merchantAddress"));
@@ -124,7 +124,7 @@ final class MerchantRoutes {
         });
         s.user("GET", "cloud-merchant/mrc/mrcinfo/detail", r -> {
             JsonObject m = d.obj("merchant").deepCopy();
-            m.addProperty("hasWithDrawalPassword", str(d.obj("wallet"), "hasWithDrawalPassword"));
+            m.addProperty("hasWithDrawalPassword", str(d.wallet(r.acc), "hasWithDrawalPassword"));
             return m;
         });
         s.user("GET", "cloud-merchant/mrc/store/detail", r -> {
@@ -429,7 +429,7 @@ final class MerchantRoutes {
             o.add("timeList", d.arr("settleTimes"));
             return o;
         });
-        s.user("GET", "cloud-merchant/mrc/merchTxOperate/getTxType", r -> str(d.db, "txType"));
+        s.user("GET", "cloud-merchant/mrc/merchTxOperate/getTxType", r -> str(r.acc.has("txType") ? r.acc : d.db, "txType"));
         s.user("GET", "cloud-merchant/mrc/outFee/getOutFeeInfo", r -> d.obj("outFee"));
         s.user("GET", "cloud-merchant/app/options/checkNoType", r -> {
             String no = r.q("no");

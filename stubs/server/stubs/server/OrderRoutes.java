@@ -181,12 +181,24 @@ final class OrderRoutes {
         return out;
     }
 
+    /** Hour a settlement day starts at when the default channel settles at a set time (settleType 4), else 0: calendar days. */
+    private int settleHour() {
+        JsonObject ch = d.obj("channels"), c = find(ch.getAsJsonArray("registerList"), "channelId", str(ch, "defaultChannelId"));
+        return c != null && str(c, "settleType").equals("4") ? c.get("settlementTime").getAsInt() : 0;
+    }
+
+    /** The period moved to start at the settlement hour, when the app asks for settlement days (customSettlement 1). */
+    private Date[] win(Date[] p, StubServer.Req r) {
+        long h = r.q("customSettlement").equals("1") ? settleHour() * 3600000L : 0;
+        return new Date[]{new Date(p[0].getTime() + h), new Date(p[1].getTime() + h)};
+    }
+
     private static boolean newCustomer(JsonObject o) { return str(o, "voucherNo").hashCode() % 3 == 0; }
 
     private JsonObject report(JsonObject acc, StubServer.Req r) {
         String type = r.q("paperType");
-        List<JsonObject> now = reportOrders(acc, r.q("id"), r.q("userType"), period(r.q("date"), type, 0));
-        List<JsonObject> last = reportOrders(acc, r.q("id"), r.q("userType"), period(r.q("date"), type, 1));
+        List<JsonObject> now = reportOrders(acc, r.q("id"), r.q("userType"), win(period(r.q("date"), type, 0), r));
+        List<JsonObject> last = reportOrders(acc, r.q("id"), r.q("userType"), win(period(r.q("date"), type, 1), r));
         double[] a = Orders.sums(now), b = Orders.sums(last);
         double orderAmt = 0, lastOrderAmt = 0;
         for (JsonObject o : now) orderAmt += num(o, "orderAmount");
@@ -260,7 +272,7 @@ final class OrderRoutes {
     /** Bars of the period: 4-hour blocks of a day, days of a week, 7-day blocks of a month. */
     private JsonArray condition(JsonObject acc, StubServer.Req r) {
         String type = r.q("paperType");
-        Date[] p = period(r.q("date"), type, 0);
+        Date[] p = win(period(r.q("date"), type, 0), r);
         JsonArray out = new JsonArray();
         Calendar c = Data.cal(p[0]);
         String[] week = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
@@ -268,8 +280,8 @@ final class OrderRoutes {
             Date from = c.getTime();
             String label;
             if (type.equals("0")) {
+                label = String.format("%02d:00", c.get(Calendar.HOUR_OF_DAY));
                 c.add(Calendar.HOUR_OF_DAY, 4);
-                label = String.format("%02d:00", i * 4);
             } else if (type.equals("1")) {
                 c.add(Calendar.DAY_OF_MONTH, 1);
                 label = week[i];
@@ -315,16 +327,16 @@ final class OrderRoutes {
                 Calendar end = Data.cal(p[1]);
                 end.add(Calendar.DAY_OF_MONTH, -1);
                 o.addProperty("theTime", fmt(p[0], "MM.dd") + "-" + fmt(end.getTime(), "MM.dd"));
-                o.addProperty("timeScript", fmt(p[0], "MM月") + "第" + i + "周");
+                o.addProperty("timeScript", fmt(p[0], "MM.dd") + "~" + fmt(end.getTime(), "MM.dd"));
             } else {
                 o.addProperty("title", (pc.get(Calendar.MONTH) + 1) + "月");
                 o.addProperty("theTime", String.valueOf(pc.get(Calendar.DAY_OF_MONTH)));
                 o.addProperty("timeScript", fmt(p[0], "yyyy年MM月dd日 周") + "日一二三四五六".charAt(pc.get(Calendar.DAY_OF_WEEK) - 1));
             }
             o.addProperty("isFuture", p[0].after(today) ? 1 : 0);
-            o.addProperty("hasFixedTime", 0);
+            o.addProperty("hasFixedTime", settleHour() > 0 ? 1 : 0);
             o.addProperty("blank", false);
-            o.addProperty("amount", money(Orders.sums(reportOrders(acc, r.q("id"), r.q("userType"), p))[0]));
+            o.addProperty("amount", money(Orders.sums(reportOrders(acc, r.q("id"), r.q("userType"), win(p, r)))[0]));
             out.add(o);
             c.setTime(p[1]);
         }
@@ -364,8 +376,8 @@ final class OrderRoutes {
         return st == null || st.get("storeNature").getAsInt() == 3 ? null : st;
     }
 
-    private JsonObject walletView() {
-        JsonObject w = d.obj("wallet").deepCopy();
+    private JsonObject walletView(JsonObject acc) {
+        JsonObject w = d.wallet(acc).deepCopy();
         w.remove("withdrawPwd");
         return w;
     }
@@ -376,12 +388,13 @@ final class OrderRoutes {
     }
 
     private JsonObject withdraw(JsonObject acc, double amount, String pwd) {
-        JsonObject w = d.obj("wallet");
+        JsonObject w = d.wallet(acc);
+        String from = pwd == null ? "merchantAmount" : "balance"; // merchTx (no password) draws on the collect wallet
         if (pwd != null && !str(w, "hasWithDrawalPassword").equals("1")) throw new StubServer.Fail(400, "请先设置提现密码");
         if (pwd != null && !pwd.equals(str(w, "withdrawPwd"))) throw new StubServer.Fail(400, "提现密码错误");
         if (amount < num(w, "minWithdraw")) throw new StubServer.Fail(400, "提现金额不能低于" + str(w, "minWithdraw") + "元");
-        if (amount > num(w, "balance")) throw new StubServer.Fail(400, "提现金额超过可提现余额");
-        w.addProperty("balance", money(num(w, "balance") - amount));
+        if (amount > num(w, from)) throw new StubServer.Fail(400, "提现金额超过可提现余额");
+        w.addProperty(from, money(num(w, from) - amount));
         JsonObject t = new JsonObject();
         String id = d.newId(), now = Data.now();
         t.addProperty("id", id);
@@ -394,7 +407,10 @@ final class OrderRoutes {
         t.addProperty("txTime", now);
         for (String f : new String[]{"bankName", "bankNo", "accountName"}) t.add(f, w.get(f));
         t.addProperty("remark", "");
-        Data.prepend(d.arr("manualTx"), t);
+        if (pwd == null) {
+            Data.prepend(d.arr("manualTx"), t);
+            return t;
+        }
         JsonObject bill = d.arr("billing").get(1).getAsJsonObject().deepCopy();
         bill.addProperty("id", id);
         bill.addProperty("transactionAmount", money(amount));
@@ -440,7 +456,12 @@ final class OrderRoutes {
                 amount = 0;
             }
             if (amount <= 0) throw new StubServer.Fail(400, "请输入退款金额");
-            if (amount > o.get("canRefundAmount").getAsDouble() + 0.001) throw new StubServer.Fail(400, "退款金额不能大于可退款金额");
+            if (amount > o.get("canRefundAmount").getAsDouble() + 0.001) { // refused in the trans answer's own shape
+                JsonObject no = new JsonObject();
+                no.addProperty("respCode", "03");
+                no.addProperty("resultMsg", "退款金额超过订单可退金额");
+                return no;
+            }
             JsonObject e = Orders.refund(d, o, amount, r.b("refundReason"), str(r.acc, "real_name"), new Date()), a = new JsonObject();
             a.addProperty("respCode", "01");
             a.addProperty("resultMsg", "退款成功");
@@ -457,7 +478,8 @@ final class OrderRoutes {
                 r.b("authCode", "auth_code", "payCode", "code", "qrCode", "scanCode"), r.b("totalAmount", "amount", "orderAmount", "payAmount", "transAmount", "money"),
                 r.b("storeId"), r.b("remark", "orderRemarks", "body"), r.b("equipNo"), r.b("storeUserId")), false));
         s.user("POST", "cloud-trans/trans/xh/pay/passivePay", r -> {
-            if (r.header("sign") == null || r.header("sign").isEmpty()) throw new StubServer.Fail(400, "签名错误");
+            // no key to verify the signature here: only its header is asked for (the app signs with a placeholder key)
+            if (r.header("sign") == null) throw new StubServer.Fail(400, "签名错误");
             JsonObject vip = find(d.arr("vipOrders"), "orderNo", r.b("orderNo"));
             String cents = r.b("payAmount");
             String amount = vip != null && !cents.isEmpty() ? money(Double.parseDouble(cents) / 100) : r.b("totalAmount", "amount", "orderAmount", "transAmount", "money");
@@ -519,11 +541,14 @@ final class OrderRoutes {
             o.addProperty("dateString", fmt(p[0], "MM.dd") + "-" + fmt(end.getTime(), "MM.dd"));
             return o;
         });
-        s.user("GET", "cloud-offline-statistics/offline/mrcApp-statistics/query/sameSettlementTime", r -> false);
+        // every store settles through the merchant's channels, so they share one settlement time
+        s.user("GET", "cloud-offline-statistics/offline/mrcApp-statistics/query/sameSettlementTime", r -> settleHour() > 0);
         s.user("GET", "cloud-offline-statistics/offline/mrcApp-statistics/query/storeSettlementTimeRange", r -> {
+            Date[] p = period(r.q("date"), r.q("dateType"), 0);
+            long h = settleHour() * 3600000L;
             JsonObject o = new JsonObject();
-            o.addProperty("startTime", "");
-            o.addProperty("endTime", "");
+            o.addProperty("startTime", h == 0 ? "" : fmt(new Date(p[0].getTime() + h), "yyyy-MM-dd HH:mm:ss"));
+            o.addProperty("endTime", h == 0 ? "" : fmt(new Date(p[1].getTime() + h - 1000), "yyyy-MM-dd HH:mm:ss"));
             return o;
         });
 
@@ -557,12 +582,11 @@ final class OrderRoutes {
         });
 
         // wallet
-        s.user("GET", "cloud-merchant/app/options/walletsinfo", r -> walletView());
+        s.user("GET", "cloud-merchant/app/options/walletsinfo", r -> walletView(r.acc));
         s.user("GET", "cloud-merchant/app/options/withdraw/getflag", r -> {
-            JsonObject w = d.obj("wallet"), o = new JsonObject();
-            boolean ok = str(w, "hasWithDrawalPassword").equals("1");
-            o.addProperty("withDrawFlag", ok ? 0 : 1);
-            o.addProperty("withDrawMsg", ok ? "" : "请先设置提现密码");
+            JsonObject w = d.wallet(r.acc), o = new JsonObject();
+            o.add("withDrawFlag", w.get("withDrawFlag"));
+            o.add("withDrawMsg", w.get("withDrawMsg"));
             return o;
         });
         s.user("GET", "cloud-merchant/app/options/withdraw/calculate", r -> {
@@ -579,7 +603,11 @@ final class OrderRoutes {
                 if (r.q("transactionTypeNo").isEmpty() || r.q("transactionTypeNo").equals(str(e.getAsJsonObject(), "transactionTypeNo"))) list.add(e);
             return Data.page(list, r.qi("current", 1), r.qi("size", 10));
         });
-        s.user("GET", "cloud-merchant/mrc/merchTxOperate/getMerchChannelwalletInfo", r -> walletView());
+        s.user("GET", "cloud-merchant/mrc/merchTxOperate/getMerchChannelwalletInfo", r -> {
+            JsonObject w = walletView(r.acc);
+            w.add("balance", w.get("merchantAmount"));
+            return w;
+        });
         s.user("POST", "cloud-merchant/mrc/merchTxOperate/merchTx", r -> withdraw(r.acc, Double.parseDouble(r.b("amount").isEmpty() ? "0" : r.b("amount")), null));
         s.user("GET", "cloud-channel/channel/tx/appTxPage", r -> {
             Map<String, JsonObject> days = new LinkedHashMap<>();

@@ -44,7 +44,8 @@ final class Orders {
             for (JsonElement e : d.arr(key)) {
                 JsonArray t = e.getAsJsonArray();
                 Calendar c = dayAt(t.get(6).getAsInt(), t.get(7).getAsString());
-                if (key.equals("ordersThisMonth") && c.before(first)) c = dayAt(now.get(Calendar.DAY_OF_MONTH) - 1, t.get(7).getAsString());
+                // kept within this month, but on the 1st (today) they stay in last month so today's figures hold
+                if (key.equals("ordersThisMonth") && c.before(first) && now.get(Calendar.DAY_OF_MONTH) > 1) c = dayAt(now.get(Calendar.DAY_OF_MONTH) - 1, t.get(7).getAsString());
                 JsonObject o = make(d, t, c.getTime());
                 all.add(o);
                 byRef.put(key + ":" + i++, o);

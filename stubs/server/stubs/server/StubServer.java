@@ -106,6 +106,9 @@ public final class StubServer {
 
     public void stop() { http.stop(0); }
 
+    /** The data it serves (seed plus what was posted), for a test that sets up its case. */
+    public JsonObject data() { return db.db; }
+
     public static void main(String[] args) throws IOException {
         StubServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8787);
         System.out.println("fhb.host=" + s.userBase());

@@ -100,7 +100,7 @@ final class UserRoutes {
             String pwd = r.q("editWithDrawalPassword");
             if (!pwd.matches("\\d{6}")) throw new StubServer.Fail(400, "提现密码须为6位数字");
             d.checkSms(r.q("phone"), r.q("verifiCode"));
-            JsonObject w = d.obj("wallet");
+            JsonObject w = d.wallet(r.acc);
             w.addProperty("withdrawPwd", pwd);
             w.addProperty("hasWithDrawalPassword", "1");
             return msg("提现密码设置成功", null);
@@ -127,7 +127,10 @@ final class UserRoutes {
         s.user("GET", "cloud-app-content/version/terminal/getNewestVersion/{terminalType}", true, r -> d.obj("version"));
         s.user("GET", "cloud-merchant/mrc/appregist/getAllowSelfReg", true, r -> false);
         s.user("GET", "cloud-system/dept-design/getInfoByTenantId", true, r -> d.obj("dept"));
-        s.user("GET", "cloud-data-sync/data-sync/dataSyncController/switch-status/{tenantId}", r -> d.obj("marketSwitch"));
+        s.user("GET", "cloud-data-sync/data-sync/dataSyncController/switch-status/{tenantId}", r -> {
+            if (userType(r.acc).equals("5")) throw new StubServer.Fail(400, "店员无营销权限");
+            return d.obj("marketSwitch");
+        });
         s.user("GET", "cloud-tenant-toll/flowCount/getState", r -> d.obj("state"));
         s.user("GET", "cloud-system/region/lazy-tree", true, r -> children("regions", r.q("parentCode"), r.q("name")));
         s.user("GET", "cloud-system/region/lazy-list", true, r -> children("shopTypes", r.q("parentCode"), r.q("name")));

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -101,11 +102,11 @@ public abstract class AppTest {
         return find(a.getWindow().getDecorView(), text) != null;
     }
 
-    /** Waits until a view shows this text and clicks it, or its nearest parent that takes clicks. */
+    /** Waits until a view shows this text and clicks it, or its nearest clickable parent. */
     public static void click(Activity a, String text) {
         waitFor(() -> shows(a, text));
         View v = find(a.getWindow().getDecorView(), text);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
     }
 
@@ -117,6 +118,12 @@ public abstract class AppTest {
             if (f != null) return f;
         }
         return null;
+    }
+
+    /** The text of the latest toast, once the posted ones are shown. */
+    public static String lastToast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowToast.getTextOfLatestToast();
     }
 
     /** The activity that a started with startActivity, or null. */

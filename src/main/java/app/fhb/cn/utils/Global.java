@@ -32,6 +32,7 @@ import app.fhb.cn.R;
 import app.fhb.cn.application.MyApplication;
 import app.fhb.cn.model.database.MySharedPreferences;
 import app.fhb.cn.model.entity.HomeMenu;
+import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.model.entity.MrcDetail;
 import app.fhb.cn.model.entity.StoreDetail;
 import app.fhb.cn.model.entity.StoreInfo;
@@ -220,9 +221,11 @@ public class Global {
     }
 
     /**
-     * 店员是否拥有权限 auth（登录时保存的 StoreMenAuth）
+     * 店员是否拥有权限 auth（登录时保存的 StoreMenAuth）；商户、门店账号不受店员权限限制
      */
     public static boolean getStoreMenAuth(String auth) {
+        Login login = Login.getInstance();
+        if (login == null || !"storeMen".equals(login.getRole_name())) return true;
         return MySharedPreferences.getData("StoreMenAuth", "").contains(auth);
     }
 

@@ -175,7 +175,7 @@ public class PayingVipActivity extends BaseActivity {
                 countDownTimer.cancel();
             }
             finish();
-        } else if (36 == key) {
+        } else if (122 == key) {
             String strMsg = values;
             // Server messages containing this phrase are replaced with a business-scope notice
             // before they are shown.

@@ -7,15 +7,16 @@ import androidx.databinding.DataBindingUtil;
 
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivityKnowledgeBinding;
+import app.fhb.cn.model.entity.Login;
+import app.fhb.cn.model.protocol.Api;
 import app.fhb.cn.view.base.BaseActivity;
 
 import com.tencent.smtt.sdk.WebViewClient;
 
 /**
- * 知识库: the help site's knowledge pages in the X5 web view; back steps through the page history.
+ * 知识库: the teaching site's pages (Api.H5_Teach_Base_Url, signed in by token) in the X5 web view; back steps through the page history.
  */
 public class KnowledgeActivity extends BaseActivity {
-    private static final String URL = "http://cloudhelp.helpcenter.example/help/doc/appview/knowledge";
     private ActivityKnowledgeBinding binding;
 
     @Override
@@ -36,7 +37,7 @@ public class KnowledgeActivity extends BaseActivity {
         binding.webView.getSettings().setJavaScriptEnabled(true);
         binding.webView.getSettings().setDomStorageEnabled(true);
         binding.webView.setWebViewClient(new WebViewClient());
-        binding.webView.loadUrl(URL);
+        binding.webView.loadUrl(Api.H5_Teach_Base_Url + "token=" + Login.getInstance().getAccess_token());
     }
 
     @Override

@@ -285,7 +285,7 @@ public class ReapplyActivity extends BaseActivity {
                 binding.tvStoreName.setText(detailData.getStoreName());
                 binding.tvStoreCode.setText(detailData.getStoreNo());
                 String accountType = detailData.getAccountType();
-                String type = accountType.equals("1") ? "企业" : accountType.equals("1") ? "个体" : "小微";
+                String type = accountType.equals("1") ? "企业" : accountType.equals("2") ? "个体" : "小微";
                 binding.tvOpenType.setText(type);
                 binding.tvLegalName.setText(detailData.getLegalName());
                 binding.tvLicenseNumber.setText(detailData.getLicenseNo());

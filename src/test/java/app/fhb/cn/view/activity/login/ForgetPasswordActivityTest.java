@@ -1,0 +1,61 @@
+package app.fhb.cn.view.activity.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import app.fhb.cn.AppTest;
+import app.fhb.cn.databinding.ActivityForgetPasswordBinding;
+import app.fhb.cn.databinding.ActivityLoginBinding;
+import app.fhb.cn.view.activity.MainActivity;
+
+public class ForgetPasswordActivityTest extends AppTest {
+
+    private static ActivityForgetPasswordBinding open(String account) {
+        LoginActivity login = start(LoginActivity.class, null);
+        ActivityLoginBinding lb = binding(login);
+        lb.txtAccount.setText(account);
+        lb.tvForget.performClick();
+        ActivityForgetPasswordBinding b = binding(start(ForgetPasswordActivity.class, next(login)));
+        assertEquals(account, b.txtAccount.getText().toString());
+        b.tvSendVerifycode.performClick();
+        waitFor(() -> "验证码发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        return b;
+    }
+
+    private static void fill(ActivityForgetPasswordBinding b, String code, String pw1, String pw2) {
+        b.tvCode.setText(code);
+        b.txtPassword1.setText(pw1);
+        b.txtPassword2.setText(pw2);
+        b.btnLogin.performClick();
+    }
+
+    @Test
+    public void resetsAForgottenPasswordBySmsAndSignsIn() {
+        ActivityForgetPasswordBinding b = open(MERCHANT);
+        fill(b, SMS_CODE, "new123456", "new123456");
+        ForgetPasswordActivity screen = (ForgetPasswordActivity) b.getRoot().getContext();
+        Intent[] main = new Intent[1];
+        waitFor(() -> (main[0] = next(screen)) != null);
+        assertEquals(MainActivity.class.getName(), main[0].getComponent().getClassName());
+        assertNotNull(signIn(MERCHANT, "new123456"));
+    }
+
+    @Test
+    public void refusesMismatchedOrWeakPasswordsAndAWrongCode() {
+        ActivityForgetPasswordBinding b = open(CLERK);
+        fill(b, SMS_CODE, "new123456", "new654321");
+        assertEquals(View.VISIBLE, b.tvTip.getVisibility());
+        fill(b, SMS_CODE, "123456", "123456");
+        waitFor(() -> "密码必须为6-15位字母+数字的随机组合".equals(ShadowToast.getTextOfLatestToast()));
+        fill(b, "111111", "new123456", "new123456");
+        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(signIn(CLERK, PASSWORD) != null);
+    }
+}
