@@ -1,6 +1,7 @@
 package app.fhb.cn.view.activity.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -39,7 +40,8 @@ public class CodePayActivityTest extends AppTest {
         waitFor(() -> b.tvTimes.getText().length() > 0);
         Drawable first = b.imgPayCode.getDrawable();
         ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
-        assertEquals("00：29", b.tvTimes.getText().toString());
+        // half way through the minute; the last tick may or may not have run at exactly 30 s
+        assertTrue(b.tvTimes.getText().toString(), b.tvTimes.getText().toString().matches("00：(29|30)"));
         ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
         waitFor(() -> b.imgPayCode.getDrawable() != first);
 
