@@ -8,20 +8,29 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 
 import app.fhb.cn.databinding.ActivityLoginBinding;
 import app.fhb.cn.databinding.ActivityMainBinding;
+import app.fhb.cn.databinding.FragmentHomeBinding;
+import app.fhb.cn.databinding.FragmentMeBinding;
 import app.fhb.cn.view.activity.MainActivity;
 import app.fhb.cn.view.activity.SplashActivity;
 import app.fhb.cn.view.activity.login.LoginActivity;
+import app.fhb.cn.view.fragment.FragmentHomeTest;
+import app.fhb.cn.view.fragment.FragmentMeTest;
 
 /**
  * Starts the app from its launcher against the server stand-in, as a person would, and saves a picture of each
@@ -53,9 +62,35 @@ public class AppTour extends AppTest {
             settle();
             snap(activity, "main-" + mb.bottomBar.getMenu().getItem(i).getTitle());
         }
+        // the screens the home tab's menu and "+" popup, and the me tab's entries open
+        mb.bottomBar.setSelectedItemId(R.id.bottom_home);
+        settle();
+        FragmentHomeBinding home = DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(R.id.content)).getChildAt(0));
+        for (int i = 0; i < home.recyclerViewMenu.getAdapter().getItemCount(); i++) open(activity, FragmentHomeTest.row(home.recyclerViewMenu, i));
+        for (String entry : new String[]{"二维码收款", "扫码收款", "扫码核销"}) {
+            home.imgMore.performClick();
+            ArrayList<View> item = new ArrayList<>();
+            shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewsWithText(item, entry, View.FIND_VIEWS_WITH_TEXT);
+            open(activity, item.get(0));
+        }
+        FragmentMeBinding me = FragmentMeTest.openMe(activity);
+        for (View entry : new View[]{me.wallet2.rllBalance, me.wallet2.rllCollect, me.tvMerchantInfo, me.tvMerchEquip, me.tvInvoice,
+                me.tvReport, me.imgSetting}) open(activity, entry);
+    }
+
+    /** Taps v and shows the screen it starts. */
+    private void open(Activity from, View v) throws Exception {
+        v.performClick();
+        Intent intent = next(from);
+        if (intent == null) return;
+        Activity screen = start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+        settle();
+        snap(screen, screen.getClass().getSimpleName());
+        screen.finish();
     }
 
     private void snap(Activity a, String name) throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // lets animations end
         View v = a.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
         v.draw(new Canvas(bitmap));
