@@ -74,7 +74,11 @@ public abstract class AppTest {
 
     /** Signs in through LoginActivity as a person would and opens the MainActivity it starts. */
     public static MainActivity signIn(String account, String password) {
-        LoginActivity login = start(LoginActivity.class, null);
+        return signIn(start(LoginActivity.class, null), account, password);
+    }
+
+    /** Signs in on an open LoginActivity and opens the MainActivity it starts. */
+    public static MainActivity signIn(LoginActivity login, String account, String password) {
         ActivityLoginBinding b = binding(login);
         b.txtAccount.setText(account);
         b.txtPassword.setText(password);

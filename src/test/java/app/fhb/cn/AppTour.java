@@ -22,7 +22,6 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 
-import app.fhb.cn.databinding.ActivityLoginBinding;
 import app.fhb.cn.databinding.ActivityMainBinding;
 import app.fhb.cn.databinding.FragmentHomeBinding;
 import app.fhb.cn.databinding.FragmentMeBinding;
@@ -48,14 +47,7 @@ public class AppTour extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         LoginActivity login = start(LoginActivity.class, next(splash));
         snap(login, "login");
-        ActivityLoginBinding lb = binding(login);
-        lb.txtAccount.setText(MERCHANT);
-        lb.txtPassword.setText(PASSWORD);
-        lb.btnLogin.performClick();
-        Intent[] main = new Intent[1];
-        waitFor(() -> (main[0] = next(login)) != null);
-        MainActivity activity = start(MainActivity.class, main[0]);
-        settle();
+        MainActivity activity = signIn(login, MERCHANT, PASSWORD);
         ActivityMainBinding mb = binding(activity);
         for (int i = 0; i < mb.bottomBar.getMenu().size(); i++) {
             mb.bottomBar.setSelectedItemId(mb.bottomBar.getMenu().getItem(i).getItemId());
