@@ -51,7 +51,7 @@ public class AppTour extends AppTest {
         ActivityMainBinding mb = binding(activity);
         for (int i = 0; i < mb.bottomBar.getMenu().size(); i++) {
             mb.bottomBar.setSelectedItemId(mb.bottomBar.getMenu().getItem(i).getItemId());
-            settle();
+            for (int k = 0; k < 3; k++) settle(); // a tab's requests follow one another
             snap(activity, "main-" + mb.bottomBar.getMenu().getItem(i).getTitle());
         }
         // the screens the home tab's menu and "+" popup, and the me tab's entries open
