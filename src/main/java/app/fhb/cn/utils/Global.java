@@ -258,6 +258,7 @@ public class Global {
         }
         list.add(new HomeMenu("设备管理", R.mipmap.icon_equip_manage));
         list.add(new HomeMenu("语音设置", R.mipmap.icon_voice_settings));
+        list.add(new HomeMenu("活动专区", R.mipmap.icon_prefecture));
         return list;
     }
 

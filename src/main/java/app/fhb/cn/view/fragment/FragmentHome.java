@@ -50,6 +50,7 @@ import app.fhb.cn.view.activity.home.CodePayActivity;
 import app.fhb.cn.view.activity.home.EquipManageActivity;
 import app.fhb.cn.view.activity.home.MerchantInfoActivity;
 import app.fhb.cn.view.activity.home.MessageActivity;
+import app.fhb.cn.view.activity.home.PrefectureActivity;
 import app.fhb.cn.view.activity.home.ReceivePaymentActivity;
 import app.fhb.cn.view.activity.home.ScanWriteOffActivity;
 import app.fhb.cn.view.activity.home.ScanWriteOffDetailActivity;
@@ -192,6 +193,9 @@ public class FragmentHome extends BaseFragment implements BGABanner.Adapter<Imag
                     break;
                 case "语音设置":
                     startActivity(new Intent(getActivity(), VoiceSettingsActivity.class));
+                    break;
+                case "活动专区":
+                    startActivity(new Intent(getActivity(), PrefectureActivity.class));
                     break;
             }
         });

@@ -19,11 +19,15 @@ import org.robolectric.shadows.ShadowToast;
 import app.fhb.cn.AppTest;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivityLedgerDetailBinding;
+import app.fhb.cn.databinding.BankActDetailActivityBinding;
+import app.fhb.cn.databinding.LayoutPrefectureBinding;
 import app.fhb.cn.databinding.ActivityUpdateInfoBinding;
 import app.fhb.cn.databinding.FragmentHomeBinding;
 import app.fhb.cn.databinding.ItemUpdateInfoBinding;
 import app.fhb.cn.view.activity.MainActivity;
+import app.fhb.cn.view.activity.home.BankActDetailActivity;
 import app.fhb.cn.view.activity.home.CodePayActivity;
+import app.fhb.cn.view.activity.home.PrefectureActivity;
 import app.fhb.cn.view.activity.home.ReceivePaymentActivity;
 import app.fhb.cn.view.activity.home.ScanWriteOffActivity;
 import app.fhb.cn.view.activity.home.ScanWriteOffDetailActivity;
@@ -89,7 +93,7 @@ public class FragmentHomeTest extends AppTest {
         assertEquals("李娜", b.tvRoleName.getText().toString());
         assertFalse(b.llyStore.isEnabled());
         assertEquals(View.GONE, b.rllMsg.getVisibility());
-        assertEquals(2, b.recyclerViewMenu.getAdapter().getItemCount());
+        assertEquals(3, b.recyclerViewMenu.getAdapter().getItemCount());
     }
 
     @Test
@@ -132,6 +136,32 @@ public class FragmentHomeTest extends AppTest {
         assertTrue(next(main).getStringExtra("url").contains("allActivityDetail?"));
         b.tvMoreAct.performClick();
         assertTrue(next(main).getStringExtra("url").contains("activityApply?"));
+    }
+
+    @Test
+    public void campaignZoneOpensADetailThatAppliesThenBooksOrOpensTheBankPage() {
+        MainActivity main = signIn();
+        home(main);
+        click(main, "活动专区");
+        Intent zone = next(main);
+        PrefectureActivity p = start(PrefectureActivity.class, zone);
+        LayoutPrefectureBinding pb = binding(p);
+        row(pb.recyclerView, 1).performClick();
+        Intent detail = next(p);
+        BankActDetailActivityBinding d = binding(start(BankActDetailActivity.class, detail));
+        waitFor(() -> d.tvJoinNow.isShown());
+        assertEquals("立即参加", d.tvJoinNow.getText().toString());
+        d.tvJoinNow.performClick();
+        waitFor(() -> lastToast().startsWith("活动报名成功"));
+        BankActDetailActivityBinding again = binding(start(BankActDetailActivity.class, detail));
+        waitFor(() -> again.tvAppointAct.isShown() && !again.tvJoinNow.isShown());
+        row(pb.recyclerView, 0).performClick();
+        BankActDetailActivity card = start(BankActDetailActivity.class, next(p));
+        BankActDetailActivityBinding c = binding(card);
+        waitFor(() -> c.tvJoinNow.isShown());
+        assertEquals("立即开卡", c.tvJoinNow.getText().toString());
+        c.tvJoinNow.performClick();
+        waitFor(() -> { Intent web = next(card); return web != null && "https://bank.paycloud.example/apply/card".equals(web.getStringExtra("url")); });
     }
 
     @Test
