@@ -18,12 +18,13 @@ import java.util.Set;
 
 public class LitePal {
     private static Context sContext;
-    private static Context sHelperContext;
     private static SQLiteOpenHelper sHelper;
     private static final Set<String> sTables = new HashSet<>();
 
     public static void initialize(Context context) {
         sContext = context.getApplicationContext();
+        sHelper = null;
+        sTables.clear();
     }
 
     public static FluentQuery where(String... conditions) {
@@ -41,9 +42,7 @@ public class LitePal {
     public static synchronized SQLiteDatabase getDatabase(Class<?> modelClass) {
         Context context = sContext;
         if (context == null) throw new IllegalStateException("LitePal.initialize(context) not called");
-        if (sHelper == null || sHelperContext != context) {
-            sHelperContext = context;
-            sTables.clear();
+        if (sHelper == null) {
             sHelper = new SQLiteOpenHelper(context, "litepal.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {

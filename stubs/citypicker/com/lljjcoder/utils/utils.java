@@ -1,10 +1,7 @@
-// Stand-in for the city picker's utils: reads a JSON asset; the picker's own region list is built in.
+// Stand-in for the city picker's utils: the picker's JSON asset, its region list, is built in.
 package com.lljjcoder.utils;
 
 import android.content.Context;
-
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 
 public class utils {
     public static final String CITY_DATA_FILE = "china_city_data.json";
@@ -27,13 +24,6 @@ public class utils {
             + "]";
 
     public static String getJson(Context context, String fileName) {
-        try (InputStream in = context.getAssets().open(fileName)) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[4096];
-            for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-            return out.toString("UTF-8");
-        } catch (Exception e) {
-            return CITY_DATA_FILE.equals(fileName) ? CITY_DATA : "";
-        }
+        return CITY_DATA_FILE.equals(fileName) ? CITY_DATA : "";
     }
 }

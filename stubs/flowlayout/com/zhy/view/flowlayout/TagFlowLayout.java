@@ -39,7 +39,6 @@ public class TagFlowLayout extends FlowLayout {
     public void setAdapter(TagAdapter<?> adapter) {
         mTagAdapter = adapter;
         adapter.setOnDataChangedListener(this::onChanged);
-        mSelectedView.clear();
         onChanged();
     }
 

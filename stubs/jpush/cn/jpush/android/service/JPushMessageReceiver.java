@@ -23,14 +23,10 @@ public abstract class JPushMessageReceiver extends BroadcastReceiver {
             TYPE_CONNECTED = "connected", TYPE_COMMAND = "command", TYPE_TAG = "tag", TYPE_CHECK_TAG = "check_tag",
             TYPE_ALIAS = "alias", TYPE_MOBILE = "mobile", TYPE_SETTINGS_CHECK = "settings_check";
 
-    /** The broadcast a push of this kind makes; payload is the message object, registration id or flag. */
-    public static Intent intent(Context context, String type, Serializable payload) {
-        return new Intent(JPushInterface.ACTION_RECEIVE).setPackage(context.getPackageName())
-                .putExtra(EXTRA_TYPE, type).putExtra(EXTRA_DATA, payload);
-    }
-
+    /** Broadcasts a push of this kind; payload is the message object, registration id or flag. */
     public static void send(Context context, String type, Serializable payload) {
-        context.sendBroadcast(intent(context, type, payload));
+        context.sendBroadcast(new Intent(JPushInterface.ACTION_RECEIVE).setPackage(context.getPackageName())
+                .putExtra(EXTRA_TYPE, type).putExtra(EXTRA_DATA, payload));
     }
 
     @Override
