@@ -33,11 +33,16 @@ public class FragmentAmount extends BaseFragment {
             if (rootView == null) {
                 binding = DataBindingUtil.inflate(inflater, R.layout.fragment_operating, container, false);
                 rootView = binding.getRoot();
-                new ColumnarView(getActivity(), binding.llyOperating).showManageVerticalColumnar(comparisonBeans);
+                showColumnar(new ColumnarView(getActivity(), binding.llyOperating), comparisonBeans);
             }
         } catch (Exception ex) {
             ex.printStackTrace();
         }
         return rootView;
+    }
+
+    /** 画柱状图；交易笔数图覆盖为整数样式 */
+    protected void showColumnar(ColumnarView columnar, List<BusinessComparisonBean> beans) {
+        columnar.showManageVerticalColumnar(beans);
     }
 }

@@ -1,43 +1,15 @@
 package app.fhb.cn.view.fragment.report.operating;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.databinding.DataBindingUtil;
-
-import app.fhb.cn.R;
-import app.fhb.cn.databinding.FragmentOperatingBinding;
 import app.fhb.cn.model.entity.report.BusinessComparisonBean;
-import app.fhb.cn.view.base.BaseFragment;
-import app.fhb.cn.view.widget.ColumnarView;
 
 import java.util.List;
 
 /**
  * 营业数据——客单价柱状图
  */
-public class FragmentAverage extends BaseFragment {
-
-    private FragmentOperatingBinding binding;
-    private final List<BusinessComparisonBean> comparisonBeans;
+public class FragmentAverage extends FragmentAmount {
 
     public FragmentAverage(List<BusinessComparisonBean> dataList) {
-        this.comparisonBeans = dataList;
-    }
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        try {
-            if (rootView == null) {
-                binding = DataBindingUtil.inflate(inflater, R.layout.fragment_operating, container, false);
-                rootView = binding.getRoot();
-                new ColumnarView(getActivity(), binding.llyOperating).showManageVerticalColumnar(comparisonBeans);
-            }
-        } catch (Exception ex) {
-            ex.printStackTrace();
-        }
-        return rootView;
+        super(dataList);
     }
 }
