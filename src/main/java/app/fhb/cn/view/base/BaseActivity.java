@@ -2,10 +2,12 @@ package app.fhb.cn.view.base;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.os.Message;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,6 +15,7 @@ import androidx.core.content.ContextCompat;
 
 import app.fhb.cn.R;
 import app.fhb.cn.presenter.BaseView;
+import app.fhb.cn.utils.ToastUtils;
 import app.fhb.cn.view.dialog.ShowLoading;
 
 /**
@@ -25,6 +28,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
     protected boolean refresh, hasMore;
     protected int mOffset = 1, lastVisibleItem;
     private ShowLoading mLoading;
+    private CountDownTimer smsTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,6 +71,26 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
         if (mLoading != null) mLoading.disShow();
     }
 
+    /**
+     * 验证码已发出：提示手机尾号，按钮停用并倒计时 60 秒后恢复为“获取验证码”；页面销毁时取消
+     */
+    protected void startSmsCountDown(String phone, TextView button) {
+        ToastUtils.show("验证码已发送至尾号（" + phone.substring(phone.length() - 4) + "）的手机");
+        button.setEnabled(false);
+        smsTimer = new CountDownTimer(60 * 1000, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                button.setText((millisUntilFinished / 1000) + "s");
+            }
+
+            @Override
+            public void onFinish() {
+                button.setText("获取验证码");
+                button.setEnabled(true);
+            }
+        }.start();
+    }
+
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
@@ -89,5 +113,6 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
         dismissLoading();
         MyActivityManager.removeActivity(this);
         super.onDestroy();
+        if (smsTimer != null) smsTimer.cancel();
     }
 }

@@ -2,7 +2,6 @@ package app.fhb.cn.view.activity.me;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.CountDownTimer;
 import android.os.Message;
 import android.text.TextUtils;
 
@@ -25,7 +24,6 @@ public class ChangeAccountActivity extends BaseActivity {
     private ActivityChangeAccountBinding binding;
     private MyPresenter presenter;
     private String phone;
-    private CountDownTimer timer;
 
     @Override
     protected void initView(Bundle savedInstanceState) {
@@ -85,20 +83,7 @@ public class ChangeAccountActivity extends BaseActivity {
         if (42 == reqType) {
             phone = ((BaseJson) msg.obj).getData().toString();
         } else if (4 == reqType) {
-            ToastUtils.show("验证码已发送至尾号（" + phone.substring(phone.length() - 4) + "）的手机");
-            binding.tvSendVerifycode.setEnabled(false);
-            timer = new CountDownTimer(60 * 1000, 1000) {
-                @Override
-                public void onTick(long millisUntilFinished) {
-                    binding.tvSendVerifycode.setText((millisUntilFinished / 1000) + "s");
-                }
-
-                @Override
-                public void onFinish() {
-                    binding.tvSendVerifycode.setText("获取验证码");
-                    binding.tvSendVerifycode.setEnabled(true);
-                }
-            }.start();
+            startSmsCountDown(phone, binding.tvSendVerifycode);
         } else if (46 == reqType) {
             // The old session ends with the account; MainActivity signs out after the notice.
             sendBroadcast(new Intent("1513348367716802561")
@@ -111,11 +96,5 @@ public class ChangeAccountActivity extends BaseActivity {
         super.onHttpError(reqType, code, values);
         dismissLoading();
         ToastUtils.show(values);
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        if (timer != null) timer.cancel();
     }
 }

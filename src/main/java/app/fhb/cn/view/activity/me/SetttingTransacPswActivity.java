@@ -1,7 +1,6 @@
 package app.fhb.cn.view.activity.me;
 
 import android.os.Bundle;
-import android.os.CountDownTimer;
 import android.os.Message;
 import android.text.TextUtils;
 import android.widget.EditText;
@@ -28,7 +27,6 @@ public class SetttingTransacPswActivity extends BaseActivity {
     protected TextView tvPhone, tvSendVerifycode, btnOk;
     private MyPresenter presenter;
     private String phone;
-    private CountDownTimer timer;
 
     @Override
     protected void initView(Bundle savedInstanceState) {
@@ -95,20 +93,7 @@ public class SetttingTransacPswActivity extends BaseActivity {
             phone = ((BaseJson) msg.obj).getData().toString();
             tvPhone.setText(phone.length() > 7 ? phone.substring(0, 3) + "****" + phone.substring(7) : phone);
         } else if (43 == reqType) {
-            ToastUtils.show("验证码已发送至尾号（" + phone.substring(phone.length() - 4) + "）的手机");
-            tvSendVerifycode.setEnabled(false);
-            timer = new CountDownTimer(60 * 1000, 1000) {
-                @Override
-                public void onTick(long millisUntilFinished) {
-                    tvSendVerifycode.setText((millisUntilFinished / 1000) + "s");
-                }
-
-                @Override
-                public void onFinish() {
-                    tvSendVerifycode.setText("获取验证码");
-                    tvSendVerifycode.setEnabled(true);
-                }
-            }.start();
+            startSmsCountDown(phone, tvSendVerifycode);
         } else if (44 == reqType) {
             ToastUtils.show("交易密码设置成功");
             finish();
@@ -120,11 +105,5 @@ public class SetttingTransacPswActivity extends BaseActivity {
         super.onHttpError(reqType, code, values);
         dismissLoading();
         ToastUtils.show(values);
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        if (timer != null) timer.cancel();
     }
 }
