@@ -49,6 +49,8 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.common.BitMatrix;
+import com.huawei.hms.hmsscankit.ScanUtil;
+import com.huawei.hms.ml.scan.HmsScan;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.xujiaji.happybubble.BubbleDialog;
@@ -465,6 +467,14 @@ public class Global {
     public static String getFormPhone(String phone) {
         if (phone == null || phone.length() < 11) return phone;
         return phone.substring(0, 3) + "****" + phone.substring(phone.length() - 4);
+    }
+
+    /**
+     * 扫码页返回的码值（HmsScan 原始值），没有结果时为 null
+     */
+    public static String getScanCode(Intent data) {
+        HmsScan obj = data.getParcelableExtra(ScanUtil.RESULT);
+        return obj == null ? null : obj.getOriginalValue();
     }
 
     public static String getDecodeBase64(String content) {

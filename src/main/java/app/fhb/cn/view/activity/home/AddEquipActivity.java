@@ -12,11 +12,11 @@ import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivityAddEquipBinding;
 import app.fhb.cn.model.entity.BaseJson;
 import app.fhb.cn.presenter.MainPresenter;
+import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
 import app.fhb.cn.view.base.BaseActivity;
 
 import com.huawei.hms.hmsscankit.ScanUtil;
-import com.huawei.hms.ml.scan.HmsScan;
 import com.huawei.hms.ml.scan.HmsScanAnalyzerOptions;
 
 /**
@@ -65,9 +65,9 @@ public class AddEquipActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1 && resultCode == RESULT_OK && data != null) {
-            HmsScan obj = data.getParcelableExtra("SCAN_RESULT");
-            if (obj != null && obj.getOriginalValue() != null) {
-                binding.etEquipSn.setText(obj.getOriginalValue());
+            String code = Global.getScanCode(data);
+            if (code != null) {
+                binding.etEquipSn.setText(code);
             }
         }
     }

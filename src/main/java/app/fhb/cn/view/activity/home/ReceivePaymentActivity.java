@@ -17,7 +17,6 @@ import app.fhb.cn.view.base.BaseActivity;
 import app.fhb.cn.view.dialog.ShowManualEntryDialog;
 
 import com.huawei.hms.hmsscankit.ScanUtil;
-import com.huawei.hms.ml.scan.HmsScan;
 import com.huawei.hms.ml.scan.HmsScanAnalyzerOptions;
 
 import java.math.BigDecimal;
@@ -108,12 +107,12 @@ public class ReceivePaymentActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE_SCAN && resultCode == RESULT_OK && data != null) {
-            HmsScan obj = data.getParcelableExtra(ScanUtil.RESULT);
-            if (obj == null || TextUtils.isEmpty(obj.getOriginalValue())) {
+            String code = Global.getScanCode(data);
+            if (TextUtils.isEmpty(code)) {
                 ToastUtils.show("扫码失败，请重试！");
                 return;
             }
-            pay(obj.getOriginalValue());
+            pay(code);
         }
     }
 }

@@ -9,12 +9,12 @@ import androidx.databinding.DataBindingUtil;
 
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivityScanWriteOffBinding;
+import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
 import app.fhb.cn.view.base.BaseActivity;
 import app.fhb.cn.view.dialog.ShowManualEntryDialog;
 
 import com.huawei.hms.hmsscankit.ScanUtil;
-import com.huawei.hms.ml.scan.HmsScan;
 import com.huawei.hms.ml.scan.HmsScanAnalyzerOptions;
 
 /**
@@ -74,12 +74,12 @@ public class ScanWriteOffActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE_SCAN && resultCode == RESULT_OK && data != null) {
-            HmsScan obj = data.getParcelableExtra(ScanUtil.RESULT);
-            if (obj == null || TextUtils.isEmpty(obj.getOriginalValue())) {
+            String code = Global.getScanCode(data);
+            if (TextUtils.isEmpty(code)) {
                 ToastUtils.show("扫码失败，请重试！");
                 return;
             }
-            returnCode(obj.getOriginalValue());
+            returnCode(code);
         }
     }
 }

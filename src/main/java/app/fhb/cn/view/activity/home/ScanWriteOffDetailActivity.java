@@ -26,7 +26,6 @@ import app.fhb.cn.view.base.BaseActivity;
 import app.fhb.cn.view.dialog.ShowMessageDialog;
 
 import com.huawei.hms.hmsscankit.ScanUtil;
-import com.huawei.hms.ml.scan.HmsScan;
 import com.huawei.hms.ml.scan.HmsScanAnalyzerOptions;
 
 import java.math.BigDecimal;
@@ -259,14 +258,14 @@ public class ScanWriteOffDetailActivity extends BaseActivity {
             return;
         }
         if (requestCode == REQUEST_CODE_SCAN_PAY) {
-            HmsScan obj = data.getParcelableExtra(ScanUtil.RESULT);
-            if (obj == null || TextUtils.isEmpty(obj.getOriginalValue()) || couponDetail == null) {
+            String code = Global.getScanCode(data);
+            if (TextUtils.isEmpty(code) || couponDetail == null) {
                 ToastUtils.show("扫码失败，请重试！");
                 return;
             }
             PassivePay passivePay = new PassivePay();
             passivePay.setOrderNo(orderNo);
-            passivePay.setAuthCode(obj.getOriginalValue());
+            passivePay.setAuthCode(code);
             passivePay.setPayAmount(couponDetail.getPayAmount());
             passivePay.setShopId(Global.getStoreId());
             passivePay.setStoreNo(Global.getStoreNo());
