@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import java.text.DecimalFormat;
+import app.fhb.cn.utils.Global;
 
 /**
  * 金额文字：parsePrice 设置金额（两位小数），showSymbol 在前面加较小的符号，如 ￥12.50
@@ -30,7 +30,7 @@ public class PriceTextView extends AppCompatTextView {
     }
 
     public PriceTextView parsePrice(double price) {
-        mPrice = new DecimalFormat("0.00").format(price);
+        mPrice = Global.getDoubleMoney(price);
         setText(mPrice);
         return this;
     }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import app.fhb.cn.R;
+import app.fhb.cn.utils.Global;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +53,7 @@ public class WheelView extends ScrollView {
 
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        itemHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 40, getResources().getDisplayMetrics());
+        itemHeight = Global.dp2px(context, 40);
         setVerticalScrollBarEnabled(false);
         container = new LinearLayout(context);
         container.setOrientation(LinearLayout.VERTICAL);

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivitySetAmountBinding;
+import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
 import app.fhb.cn.view.base.BaseActivity;
 
@@ -44,13 +45,9 @@ public class SetAmountActivity extends BaseActivity {
             String money = binding.etMoney.getText().toString().trim();
             String remark = binding.etRemark.getText().toString().trim();
             // 金额可空（只带备注或清空），非空时须为数字
-            if (!TextUtils.isEmpty(money)) {
-                try {
-                    Double.parseDouble(money);
-                } catch (NumberFormatException e) {
-                    ToastUtils.show("请输入正确的金额");
-                    return;
-                }
+            if (!TextUtils.isEmpty(money) && !Global.isNumber(money)) {
+                ToastUtils.show("请输入正确的金额");
+                return;
             }
             setResult(RESULT_OK, new Intent().putExtra("money", money).putExtra("remark", remark));
             finish();

@@ -12,15 +12,14 @@ import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivityReportDayDateBinding;
 import app.fhb.cn.model.entity.report.SummaryBean;
 import app.fhb.cn.presenter.ReportPresenter;
+import app.fhb.cn.utils.DateUtil;
 import app.fhb.cn.utils.ToastUtils;
 import app.fhb.cn.view.adapter.DayDateAdapter;
 import app.fhb.cn.view.base.BaseActivity;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * 日报选择日期：按月显示近半年每天的金额，选中后返回selected_date
@@ -68,7 +67,7 @@ public class DayDateActivity extends BaseActivity {
     }
 
     private void query() {
-        String date = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(calendar.getTime());
+        String date = DateUtil.getDate(calendar.getTime());
         presenter.querySummaryList(date, mStoreId, "0", userType, customSettlement);
     }
 

@@ -13,6 +13,7 @@ import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivityReportDateWeekBinding;
 import app.fhb.cn.model.entity.report.SummaryBean;
 import app.fhb.cn.presenter.ReportPresenter;
+import app.fhb.cn.utils.DateUtil;
 import app.fhb.cn.utils.ToastUtils;
 import app.fhb.cn.view.adapter.MonthAdapter;
 import app.fhb.cn.view.base.BaseActivity;
@@ -84,7 +85,7 @@ public class WeekDateActivity extends BaseActivity {
         binding.imgNext.setVisibility(isThisMonth ? View.INVISIBLE : View.VISIBLE);
         binding.tvMonth.setText(new SimpleDateFormat("yyyy年MM月", Locale.CHINA).format(calendar.getTime()));
         showLoading();
-        String date = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(calendar.getTime());
+        String date = DateUtil.getDate(calendar.getTime());
         presenter.querySummaryList(date, mStoreId, "1", userType, customSettlement);
     }
 

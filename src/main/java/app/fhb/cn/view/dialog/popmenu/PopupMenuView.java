@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import app.fhb.cn.utils.Global;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,7 +51,7 @@ public class PopupMenuView {
         if (mWindow == null) {
             LinearLayout layout = new LinearLayout(mContext);
             layout.setOrientation(LinearLayout.VERTICAL);
-            int pad = dp(16);
+            int pad = Global.dp2px(mContext, 16);
             for (int i = 0; i < mMenus.size(); i++) {
                 final int position = i;
                 TextView item = new TextView(mContext);
@@ -57,7 +59,7 @@ public class PopupMenuView {
                 item.setTextColor(Color.parseColor("#333333"));
                 item.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
                 item.setGravity(Gravity.CENTER_VERTICAL);
-                item.setPadding(pad, dp(12), pad, dp(12));
+                item.setPadding(pad, Global.dp2px(mContext, 12), pad, Global.dp2px(mContext, 12));
                 item.setOnClickListener(v -> {
                     if (mListener == null || mListener.onMenuClick(position, mMenus.get(position))) {
                         dismiss();
@@ -67,11 +69,11 @@ public class PopupMenuView {
             }
             GradientDrawable bg = new GradientDrawable();
             bg.setColor(Color.WHITE);
-            bg.setCornerRadius(dp(6));
+            bg.setCornerRadius(Global.dp2px(mContext, 6));
             mWindow = new PopupWindow(layout, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
             mWindow.setBackgroundDrawable(bg);
             mWindow.setOutsideTouchable(true);
-            mWindow.setElevation(dp(4));
+            mWindow.setElevation(Global.dp2px(mContext, 4));
         }
         mWindow.showAsDropDown(anchor);
     }
@@ -80,9 +82,5 @@ public class PopupMenuView {
         if (mWindow != null && mWindow.isShowing()) {
             mWindow.dismiss();
         }
-    }
-
-    private int dp(int value) {
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, mContext.getResources().getDisplayMetrics());
     }
 }
