@@ -32,7 +32,7 @@ public class DateUtil {
     }
 
     public static String getDate(Date date) {
-        return format(date, "yyyy-MM-dd");
+        return getDateTime_I(date);
     }
 
     public static String getNowDay(int type) {
