@@ -39,15 +39,16 @@ public class EquipDetailActivity extends BaseActivity {
     protected void initData() {
         EquipList.DataBean dataBean = (EquipList.DataBean) getIntent().getSerializableExtra("dataBean");
         boolean noSn = TextUtils.isEmpty(dataBean.getEquipSn());
+        String equipCode = noSn ? dataBean.getEquipNo() : dataBean.getEquipSn();
         binding.tvName.setText(dataBean.getName());
         binding.tvNo.setText(noSn ? "终端编号" : "终端SN号");
-        binding.tvEquipSn.setText(noSn ? dataBean.getEquipNo() : dataBean.getEquipSn());
+        binding.tvEquipSn.setText(equipCode);
         binding.tvEquipTypeName.setText(dataBean.getEquipTypeName());
         binding.tvStoreName.setText(dataBean.getStoreName());
         binding.tvStoreMenName.setText(dataBean.getStoreMenName());
         binding.tvBindTime.setText(dataBean.getBindTime());
         showLoading();
-        new MainPresenter(this).cardPhotoPreview(noSn ? dataBean.getEquipNo() : dataBean.getEquipSn());
+        new MainPresenter(this).cardPhotoPreview(equipCode);
     }
 
     @Override

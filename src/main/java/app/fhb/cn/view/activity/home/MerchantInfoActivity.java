@@ -26,10 +26,6 @@ public class MerchantInfoActivity extends BaseActivity {
 
     private ActivityMerchantInfoBinding binding;
     private MyPresenter presenter;
-    /**
-     * 分店列表打开时为 true，此时不可进入地址管理和变更记录（两者只管当前门店）
-     */
-    private boolean isBranch;
 
     @Override
     protected void initView(Bundle savedInstanceState) {
@@ -49,7 +45,8 @@ public class MerchantInfoActivity extends BaseActivity {
     protected void initData() {
         presenter = new MyPresenter(this);
         String id = getIntent().getStringExtra("id");
-        isBranch = !TextUtils.isEmpty(id);
+        // 分店列表打开时为 true，此时不可进入地址管理和变更记录（两者只管当前门店）
+        boolean isBranch = !TextUtils.isEmpty(id);
         binding.llyAddress.setEnabled(!isBranch);
         binding.tvRecord.setVisibility(isBranch ? View.GONE : View.VISIBLE);
         int storeNature = isBranch ? getIntent().getIntExtra("storeNature", 0) : Global.getStoreNature();
