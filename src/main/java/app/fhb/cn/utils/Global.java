@@ -59,7 +59,9 @@ import com.xujiaji.happybubble.BubbleLayout;
 import cn.bingoogolapple.bgabanner.BGABanner;
 
 import java.io.ByteArrayOutputStream;
+import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -479,6 +481,13 @@ public class Global {
 
     public static String getDecodeBase64(String content) {
         return new String(Base64.decode(content, Base64.DEFAULT), StandardCharsets.UTF_8);
+    }
+
+    /**
+     * 公告内容为 Base64 编码的 URL 编码 html，解码为 html
+     */
+    public static String getNoticeHtml(String content) throws UnsupportedEncodingException {
+        return URLDecoder.decode(getDecodeBase64(content), "UTF-8");
     }
 
     public static boolean isNumber(String str) {

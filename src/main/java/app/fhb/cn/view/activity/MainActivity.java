@@ -62,7 +62,6 @@ import com.permissionx.guolindev.PermissionX;
 import com.tencent.smtt.sdk.QbSdk;
 import com.tencent.smtt.sdk.WebStorage;
 
-import java.net.URLDecoder;
 import java.util.HashMap;
 
 public class MainActivity extends BaseYellowActivity {
@@ -321,7 +320,7 @@ public class MainActivity extends BaseYellowActivity {
             Intent intent = new Intent(mContext, X5WebViewActivity.class);
             if (TextUtils.isEmpty(redirectUrl)) {
                 try {
-                    intent.putExtra("html", URLDecoder.decode(Global.getDecodeBase64(content), "UTF-8"));
+                    intent.putExtra("html", Global.getNoticeHtml(content));
                 } catch (Exception e) {
                     ToastUtils.show("公告内容输出异常！");
                     e.printStackTrace();

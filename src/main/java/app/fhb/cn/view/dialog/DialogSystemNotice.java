@@ -14,8 +14,6 @@ import app.fhb.cn.myInterface.OnOkListener;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.view.widget.CommonDialog;
 
-import java.net.URLDecoder;
-
 /**
  * 最近系统公告弹窗，点“查看详情”回调 OnOkListener
  */
@@ -46,7 +44,7 @@ public class DialogSystemNotice {
         // 公告内容为 Base64 编码的 URL 编码 html，与详情页的解码方式一致
         try {
             binding.tvContent.setText(TextUtils.isEmpty(data.getContent()) ? "" :
-                    Html.fromHtml(URLDecoder.decode(Global.getDecodeBase64(data.getContent()), "UTF-8")));
+                    Html.fromHtml(Global.getNoticeHtml(data.getContent())));
         } catch (Exception e) {
             binding.tvContent.setText("");
         }

@@ -28,7 +28,6 @@ import app.fhb.cn.view.adapter.MessageAdapter;
 import app.fhb.cn.view.base.BaseFragment;
 import app.fhb.cn.view.tencentx5.X5WebViewActivity;
 
-import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -155,7 +154,7 @@ public class FragmentMessage extends BaseFragment {
             Intent intent = new Intent(getActivity(), X5WebViewActivity.class);
             if (TextUtils.isEmpty(bean.getRedirectUrl())) {
                 try {
-                    intent.putExtra("html", URLDecoder.decode(Global.getDecodeBase64(bean.getContent()), "UTF-8"));
+                    intent.putExtra("html", Global.getNoticeHtml(bean.getContent()));
                 } catch (Exception e) {
                     ToastUtils.show("公告内容输出异常！");
                 }
