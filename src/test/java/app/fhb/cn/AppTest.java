@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,9 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.fhb.cn.databinding.ActivityLoginBinding;
@@ -83,9 +86,7 @@ public abstract class AppTest {
         b.txtAccount.setText(account);
         b.txtPassword.setText(password);
         b.btnLogin.performClick();
-        Intent[] main = new Intent[1];
-        waitFor(() -> (main[0] = next(login)) != null);
-        MainActivity activity = start(MainActivity.class, main[0]);
+        MainActivity activity = start(MainActivity.class, started(login));
         settle();
         return activity;
     }
@@ -130,8 +131,39 @@ public abstract class AppTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /** Waits until the latest toast has exactly this text. */
+    public static void toast(String text) {
+        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Scrolls the list to the row that shows text and returns it. */
+    public static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+            RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
+            if (h != null && hasText(h.itemView, text)) return h.itemView;
+        }
+        throw new AssertionError("no row showing " + text);
+    }
+
+    /** Whether v or a view inside it, shown or not, has a text containing text. */
+    public static boolean hasText(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+            if (hasText(((ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
+    }
+
     /** The activity that a started with startActivity, or null. */
     public static Intent next(Activity a) {
         return shadowOf(a).getNextStartedActivity();
+    }
+
+    /** Waits for the screen a to start another one and gives its Intent. */
+    public static Intent started(Activity a) {
+        Intent[] i = new Intent[1];
+        waitFor(() -> (i[0] = next(a)) != null);
+        return i[0];
     }
 }

@@ -8,25 +8,21 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.databinding.DataBindingUtil;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.ArrayList;
 
 import app.fhb.cn.databinding.ActivityMainBinding;
 import app.fhb.cn.databinding.FragmentHomeBinding;
 import app.fhb.cn.databinding.FragmentMeBinding;
 import app.fhb.cn.view.activity.MainActivity;
 import app.fhb.cn.view.activity.SplashActivity;
+import app.fhb.cn.view.activity.home.CodePayActivityTest;
 import app.fhb.cn.view.activity.login.LoginActivity;
 import app.fhb.cn.view.fragment.FragmentHomeTest;
 import app.fhb.cn.view.fragment.FragmentMeTest;
@@ -57,14 +53,9 @@ public class AppTour extends AppTest {
         // the screens the home tab's menu and "+" popup, and the me tab's entries open
         mb.bottomBar.setSelectedItemId(R.id.bottom_home);
         settle();
-        FragmentHomeBinding home = DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(R.id.content)).getChildAt(0));
+        FragmentHomeBinding home = FragmentHomeTest.home(activity);
         for (int i = 0; i < home.recyclerViewMenu.getAdapter().getItemCount(); i++) open(activity, FragmentHomeTest.row(home.recyclerViewMenu, i));
-        for (String entry : new String[]{"二维码收款", "扫码收款", "扫码核销"}) {
-            home.imgMore.performClick();
-            ArrayList<View> item = new ArrayList<>();
-            shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewsWithText(item, entry, View.FIND_VIEWS_WITH_TEXT);
-            open(activity, item.get(0));
-        }
+        for (String entry : new String[]{"二维码收款", "扫码收款", "扫码核销"}) show(CodePayActivityTest.plus(activity, entry));
         FragmentMeBinding me = FragmentMeTest.openMe(activity);
         for (View entry : new View[]{me.wallet2.rllBalance, me.wallet2.rllCollect, me.tvMerchantInfo, me.tvMerchEquip, me.tvInvoice,
                 me.tvReport, me.imgSetting}) open(activity, entry);
@@ -73,7 +64,11 @@ public class AppTour extends AppTest {
     /** Taps v and shows the screen it starts. */
     private void open(Activity from, View v) throws Exception {
         v.performClick();
-        Intent intent = next(from);
+        show(next(from));
+    }
+
+    /** Shows the screen the intent starts, if any. */
+    private void show(Intent intent) throws Exception {
         if (intent == null) return;
         Activity screen = start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
         settle();

@@ -6,14 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Message;
 
-import androidx.databinding.DataBindingUtil;
-
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import app.fhb.cn.AppTest;
-import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivityMessageBinding;
 import app.fhb.cn.databinding.FragmentHomeBinding;
 import app.fhb.cn.model.entity.PayDTO;
@@ -23,6 +19,7 @@ import app.fhb.cn.utils.Global;
 import app.fhb.cn.view.activity.MainActivity;
 import app.fhb.cn.view.activity.MainActivityTest;
 import app.fhb.cn.view.activity.home.MessageActivity;
+import app.fhb.cn.view.fragment.FragmentHomeTest;
 import cn.jpush.android.api.NotificationMessage;
 import cn.jpush.android.service.JPushMessageReceiver;
 
@@ -52,7 +49,7 @@ public class MyJPushReceiverTest extends AppTest {
     @Test
     public void aPushRefreshesHomeOrTheNoticeByTypeAndOpensTheMessageCentre() {
         MainActivity main = signIn();
-        FragmentHomeBinding home = DataBindingUtil.getBinding(main.getSupportFragmentManager().findFragmentById(R.id.content).requireView());
+        FragmentHomeBinding home = FragmentHomeTest.home(main);
         waitFor(() -> !home.tvTradeNum.getText().isEmpty());
         int trades = Integer.parseInt(home.tvTradeNum.getText());
         payElsewhere();
@@ -69,6 +66,6 @@ public class MyJPushReceiverTest extends AppTest {
         ActivityMessageBinding messages = binding(start(MessageActivity.class, open));
         assertEquals(1, messages.viewPager.getCurrentItem());
         push(JPushMessageReceiver.TYPE_NOTIFY_OPENED, "3");
-        waitFor(() -> "同步首页数据".equals(ShadowToast.getTextOfLatestToast()));
+        toast("同步首页数据");
     }
 }

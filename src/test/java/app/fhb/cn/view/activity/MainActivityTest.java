@@ -112,9 +112,7 @@ public class MainActivityTest extends AppTest {
         server.stop();
         server = StubServer.start(port);
         tab(main, R.id.bottom_me);
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = next(main)) != null);
-        assertEquals(LoginActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), started(main).getComponent().getClassName());
         assertTrue(ShadowToast.showedToast("请求未授权，请重新登录！"));
 
         MainActivity again = signIn();
@@ -132,11 +130,10 @@ public class MainActivityTest extends AppTest {
         MainActivity main = signIn();
         waitFor(() -> dialogWith("系统升级公告") != null && dialogWith("发现新版本V1.1.0，请更新") != null);
         dialogWith("系统升级公告").findViewById(R.id.tv_ok).performClick();
-        Intent[] page = new Intent[1];
-        waitFor(() -> (page[0] = next(main)) != null);
-        assertEquals(X5WebViewActivity.class.getName(), page[0].getComponent().getClassName());
-        assertTrue(page[0].getStringExtra("html").contains("系统升级"));
-        ActivityWebviewX5Binding x5 = binding(start(X5WebViewActivity.class, page[0]));
+        Intent page = started(main);
+        assertEquals(X5WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("html").contains("系统升级"));
+        ActivityWebviewX5Binding x5 = binding(start(X5WebViewActivity.class, page));
         assertTrue(shadowOf((WebView) x5.webView.getView()).getLastLoadDataWithBaseURL().data.contains("系统升级"));
 
         ShadowDialog.reset();

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import app.fhb.cn.AppTest;
 import app.fhb.cn.R;
@@ -39,7 +38,7 @@ import app.fhb.cn.view.activity.ledger.LedgerDetailActivity;
 public class FragmentHomeTest extends AppTest {
 
     public static FragmentHomeBinding home(MainActivity main) {
-        FragmentHomeBinding b = DataBindingUtil.getBinding(main.getSupportFragmentManager().getFragments().get(0).requireView());
+        FragmentHomeBinding b = DataBindingUtil.getBinding(main.getSupportFragmentManager().findFragmentById(R.id.content).requireView());
         waitFor(() -> !b.swipeRefreshLayout.isRefreshing());
         return b;
     }
@@ -109,7 +108,7 @@ public class FragmentHomeTest extends AppTest {
         ItemUpdateInfoBinding first = DataBindingUtil.getBinding(row(ub.recyclerView, 0));
         first.etValue.setText("2030-12-31");
         ub.tvCommit.performClick();
-        waitFor(() -> "请填写联系人邮箱".equals(ShadowToast.getTextOfLatestToast()));
+        toast("请填写联系人邮箱");
         ItemUpdateInfoBinding second = DataBindingUtil.getBinding(row(ub.recyclerView, 1));
         second.etValue.setText("a@b.cn");
         ub.tvCommit.performClick();
@@ -118,7 +117,7 @@ public class FragmentHomeTest extends AppTest {
         ActivityUpdateInfoBinding again = binding(start(UpdateInfoActivity.class, i));
         settle();
         again.tvCommit.performClick();
-        waitFor(() -> "暂无需要补充的信息".equals(ShadowToast.getTextOfLatestToast()));
+        toast("暂无需要补充的信息");
     }
 
     @Test

@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
@@ -67,16 +66,6 @@ public class FragmentLedgerTest extends AppTest {
         row(list, i).performClick();
     }
 
-    /** Clicks the first row of list that shows text. */
-    static void clickRow(RecyclerView list, String text) {
-        ArrayList<View> hits = new ArrayList<>();
-        for (int i = 0; hits.isEmpty(); i++) {
-            View row = row(list, i);
-            row.findViewsWithText(hits, text, View.FIND_VIEWS_WITH_TEXT);
-            if (!hits.isEmpty()) row.performClick();
-        }
-    }
-
     /** The order number the ledger opens for its first row. */
     static String openFirst(MainActivity main, View v) {
         clickRow(v.findViewById(R.id.recycler_view), 0);
@@ -91,7 +80,7 @@ public class FragmentLedgerTest extends AppTest {
         RecyclerView list = s.findViewById(R.id.recycler_view);
         waitFor(() -> list.getAdapter().getItemCount() > 0);
         if ("全选".equals(text)) click(s, text);
-        else clickRow(list, text);
+        else row(list, text).performClick();
         s.findViewById(R.id.tv_ok).performClick();
         shadowOf(main).receiveResult(intent, Activity.RESULT_OK, shadowOf(s).getResultIntent());
     }

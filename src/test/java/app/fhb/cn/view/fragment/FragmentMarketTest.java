@@ -37,12 +37,6 @@ import app.fhb.cn.view.tencentx5.MyJavascriptInterface;
 
 public class FragmentMarketTest extends AppTest {
 
-    private static Intent started(Activity a) {
-        Intent[] i = new Intent[1];
-        waitFor(() -> (i[0] = next(a)) != null);
-        return i[0];
-    }
-
     @Test
     public void theMarketPageGetsTheTokenAndItsBridgeReachesTheApp() {
         MainActivity main = signIn();

@@ -2,8 +2,6 @@ package app.fhb.cn.view.fragment;
 
 import static org.junit.Assert.*;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,7 +10,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import app.fhb.cn.AppTest;
 import app.fhb.cn.R;
@@ -33,17 +30,6 @@ public class FragmentMeTest extends AppTest {
         waitFor(() -> (me[0] = DataBindingUtil.findBinding(((ViewGroup) main.findViewById(R.id.content)).getChildAt(0))) != null
                 && (me[0].wallet1.llyWalletInfo.isShown() || me[0].wallet2.llyWallet2Info.isShown()));
         return me[0];
-    }
-
-    /** Waits for the screen a to start another one and gives its Intent. */
-    public static Intent started(Activity a) {
-        Intent[] i = new Intent[1];
-        waitFor(() -> (i[0] = next(a)) != null);
-        return i[0];
-    }
-
-    public static void toast(String text) {
-        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     public static String text(TextView v) {

@@ -4,11 +4,11 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import static app.fhb.cn.view.activity.home.SettleManageActivityTest.tap;
 import static app.fhb.cn.view.activity.home.SettleManageActivityTest.find;
+import static app.fhb.cn.view.fragment.FragmentMeTest.text;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -59,8 +59,6 @@ public class FragmentReportTest extends AppTest {
             if (c.isInstance(f)) return DataBindingUtil.getBinding(f.getView());
         return null;
     }
-
-    static String text(TextView v) { return v.getText().toString(); }
 
     /** Answers the picker the report started with what a click on each cell in it gives (within the section with that title, if any). */
     void pick(Class<? extends Activity> picker, String section, String... cells) {

@@ -45,12 +45,6 @@ public class BranchManageActivityTest extends AppTest {
         return null;
     }
 
-    private static Intent started(BranchManageActivity a) {
-        Intent[] i = new Intent[1];
-        waitFor(() -> (i[0] = next(a)) != null);
-        return i[0];
-    }
-
     @Test
     public void branchesAreListedByStatusSearchedPagedAndOpened() {
         JsonArray stores = server.data().getAsJsonArray("stores");

@@ -25,7 +25,7 @@ import app.fhb.cn.view.activity.MainActivity;
 public class CodePayActivityTest extends AppTest {
 
     /** Taps the home tab's "+" and its entry title; returns the Intent started. */
-    static Intent plus(MainActivity main, String title) {
+    public static Intent plus(MainActivity main, String title) {
         main.findViewById(R.id.imgMore).performClick();
         ArrayList<View> item = new ArrayList<>();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewsWithText(item, title, View.FIND_VIEWS_WITH_TEXT);

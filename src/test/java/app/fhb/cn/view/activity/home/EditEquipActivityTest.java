@@ -28,7 +28,7 @@ public class EditEquipActivityTest extends AppTest {
         Dialog d = shown[0];
         if (send) {
             d.findViewById(R.id.tv_send_verifycode).performClick();
-            waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+            toast("验证码已发送");
         }
         ((EditText) d.findViewById(R.id.et_code)).setText(code);
         d.findViewById(R.id.tv_ok).performClick();

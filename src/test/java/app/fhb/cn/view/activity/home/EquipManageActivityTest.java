@@ -61,9 +61,7 @@ public class EquipManageActivityTest extends AppTest {
         shadowOf(confirm).receiveResult(pick, Activity.RESULT_OK, shadowOf(stores).getResultIntent());
         b.etEquipName.setText("吧台扫码盒");
         b.tvBind.performClick();
-        Intent[] result = new Intent[1];
-        waitFor(() -> (result[0] = next(confirm)) != null);
-        assertTrue(shows(start(BindingResultActivity.class, result[0]), "绑定成功"));
+        assertTrue(shows(start(BindingResultActivity.class, started(confirm)), "绑定成功"));
         list.pause().resume();
         waitFor(() -> shows(em, "吧台扫码盒"));
         assertTrue(shows(em, "所属门店:示例餐厅（文三路店）"));

@@ -41,8 +41,7 @@ public class ScanWriteOffDetailActivityTest extends AppTest {
         b.coupon.tvCalculate.performClick();
         waitFor(() -> b.tvPay.getVisibility() == View.VISIBLE);
         b.tvPay.performClick();
-        waitFor(() -> shadowOf(d).peekNextStartedActivity() != null);
-        shadowOf(d).receiveResult(next(d), Activity.RESULT_OK, ScanUtil.resultIntent(code));
+        shadowOf(d).receiveResult(started(d), Activity.RESULT_OK, ScanUtil.resultIntent(code));
         return start(PayingVipActivity.class, next(d));
     }
 
@@ -53,7 +52,7 @@ public class ScanWriteOffDetailActivityTest extends AppTest {
         assertEquals("午餐10次卡", b.couponCard.tvName.getText().toString());
         assertEquals("6", b.couponCard.tvRemainTimes.getText().toString());
         b.tvWriteOff.performClick();
-        waitFor(() -> "核销成功".equals(lastToast()));
+        toast("核销成功");
         assertEquals("5", scan(main, "WK200001", false).couponCard.tvRemainTimes.getText().toString());
     }
 
@@ -74,7 +73,7 @@ public class ScanWriteOffDetailActivityTest extends AppTest {
         assertEquals("请输入消费金额", lastToast());
         b.coupon.etAmount.setText("50");
         b.coupon.tvCalculate.performClick();
-        waitFor(() -> "未达到优惠券使用门槛".equals(lastToast()));
+        toast("未达到优惠券使用门槛");
         payCoupon(b, "120", "12345");
         waitFor(() -> ReceivePaymentActivityTest.dialogSays("付款码无效，请重新扫码"));
     }
@@ -85,10 +84,10 @@ public class ScanWriteOffDetailActivityTest extends AppTest {
         ActivityScanWriteOffDetailBinding b = scan(main, "WB300001", true);
         assertEquals("林女士", b.bookingOrder.tvUserName.getText().toString());
         b.tvWriteOff.performClick();
-        waitFor(() -> "核销成功".equals(lastToast()));
+        toast("核销成功");
         scan(main, "WB300001", false);
-        waitFor(() -> "该码已核销".equals(lastToast()));
+        toast("该码已核销");
         scan(main, "XX000000", true);
-        waitFor(() -> "无法识别该码".equals(lastToast()));
+        toast("无法识别该码");
     }
 }

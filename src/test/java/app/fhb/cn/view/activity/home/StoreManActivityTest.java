@@ -12,7 +12,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import app.fhb.cn.AppTest;
 import app.fhb.cn.R;
@@ -87,7 +86,7 @@ public class StoreManActivityTest extends AppTest {
             assertEquals(c[3], lastToast());
         }
         fill(a, "王芳", "13800000012", "abc12345");
-        waitFor(() -> "该登录账号已存在".equals(ShadowToast.getTextOfLatestToast()));
+        toast("该登录账号已存在");
         assertFalse(add.isFinishing());
     }
 

@@ -38,7 +38,7 @@ public class LedgerDetailActivityTest extends AppTest {
         LedgerDetailActivity d = firstOrder(signIn());
         assertEquals("支付成功", text(d, R.id.tv_pay_status_name));
         click(d, "打印");
-        waitFor(() -> "打印成功,请稍等".equals(lastToast()));
+        toast("打印成功,请稍等");
     }
 
     @Test

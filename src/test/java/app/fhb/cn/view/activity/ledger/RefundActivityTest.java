@@ -2,7 +2,6 @@ package app.fhb.cn.view.activity.ledger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -22,8 +21,7 @@ public class RefundActivityTest extends AppTest {
     /** Taps 申请退款 on the detail; returns the refund screen it opens. */
     static RefundActivity refund(LedgerDetailActivity d) {
         click(d, "申请退款");
-        waitFor(() -> shadowOf(d).peekNextStartedActivity() != null);
-        return start(RefundActivity.class, next(d));
+        return start(RefundActivity.class, started(d));
     }
 
     /** Refunds amount (all when null) with password; returns the screen it lands on. */
@@ -36,8 +34,7 @@ public class RefundActivityTest extends AppTest {
         ((EditText) d.findViewById(R.id.et_input)).setText(password);
         d.findViewById(R.id.tv_ok).performClick();
         if (!PASSWORD.equals(password)) return null;
-        waitFor(() -> shadowOf(r).peekNextStartedActivity() != null);
-        return next(r);
+        return started(r);
     }
 
     @Test

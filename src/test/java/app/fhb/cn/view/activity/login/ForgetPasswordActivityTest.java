@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import app.fhb.cn.AppTest;
 import app.fhb.cn.databinding.ActivityForgetPasswordBinding;
@@ -25,7 +23,7 @@ public class ForgetPasswordActivityTest extends AppTest {
         ActivityForgetPasswordBinding b = binding(start(ForgetPasswordActivity.class, next(login)));
         assertEquals(account, b.txtAccount.getText().toString());
         b.tvSendVerifycode.performClick();
-        waitFor(() -> "验证码发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        toast("验证码发送成功");
         return b;
     }
 
@@ -41,9 +39,7 @@ public class ForgetPasswordActivityTest extends AppTest {
         ActivityForgetPasswordBinding b = open(MERCHANT);
         fill(b, SMS_CODE, "new123456", "new123456");
         ForgetPasswordActivity screen = (ForgetPasswordActivity) b.getRoot().getContext();
-        Intent[] main = new Intent[1];
-        waitFor(() -> (main[0] = next(screen)) != null);
-        assertEquals(MainActivity.class.getName(), main[0].getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), started(screen).getComponent().getClassName());
         assertNotNull(signIn(MERCHANT, "new123456"));
     }
 
@@ -53,9 +49,9 @@ public class ForgetPasswordActivityTest extends AppTest {
         fill(b, SMS_CODE, "new123456", "new654321");
         assertEquals(View.VISIBLE, b.tvTip.getVisibility());
         fill(b, SMS_CODE, "123456", "123456");
-        waitFor(() -> "密码必须为6-15位字母+数字的随机组合".equals(ShadowToast.getTextOfLatestToast()));
+        toast("密码必须为6-15位字母+数字的随机组合");
         fill(b, "111111", "new123456", "new123456");
-        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        toast("验证码错误");
         assertTrue(signIn(CLERK, PASSWORD) != null);
     }
 }

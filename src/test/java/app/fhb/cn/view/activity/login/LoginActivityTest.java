@@ -39,7 +39,7 @@ public class LoginActivityTest extends AppTest {
         assertEquals("请输入6-15位数字+字母组合密码", b.txtPassword.getError().toString());
         b.txtPassword.setText("wrong123");
         b.btnLogin.performClick();
-        waitFor(() -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        toast("用户名或密码错误");
         b.txtAccount.setText("13800000009");
         b.txtPassword.setText(PASSWORD);
         b.btnLogin.performClick();

@@ -7,7 +7,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import app.fhb.cn.AppTest;
 import app.fhb.cn.databinding.CloudVoiceActivityBinding;
@@ -45,7 +44,7 @@ public class MerchantEquipActivityTest extends AppTest {
         speakers.pause().resume();
         waitFor(() -> shows(speakers.get(), "已关联2台"));
         v.scVoiceSettings.performClick();
-        waitFor(() -> "云音箱播报已关闭".equals(ShadowToast.getTextOfLatestToast()));
+        toast("云音箱播报已关闭");
         CloudVoiceActivityBinding again = binding(start(CloudVoiceActivity.class, next(hub)));
         settle();
         assertFalse(again.scVoiceSettings.isChecked());

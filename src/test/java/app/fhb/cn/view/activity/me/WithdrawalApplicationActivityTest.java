@@ -17,6 +17,7 @@ import app.fhb.cn.AppTest;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.*;
 import app.fhb.cn.view.activity.MainActivity;
+import app.fhb.cn.view.fragment.FragmentMeTest;
 
 public class WithdrawalApplicationActivityTest extends AppTest {
 
@@ -60,7 +61,7 @@ public class WithdrawalApplicationActivityTest extends AppTest {
         b.head.tvMenuName.performClick();
         ActivityCumulativeIncomeBinding records = binding(start(CumulativeIncomeActivity.class, next(form)));
         assertEquals("提现明细", text(records.head.tvTitle));
-        assertEquals("提现状态：处理中", row(records.recyclerView, 0, R.id.tv_state));
+        assertEquals("提现状态：处理中", FragmentMeTest.row(records.recyclerView, 0, R.id.tv_state));
         assertEquals(2, records.recyclerView.getAdapter().getItemCount());
 
         // the collect wallet: withdraw, then its records and one record's detail
@@ -76,10 +77,10 @@ public class WithdrawalApplicationActivityTest extends AppTest {
         wb.tvCashOutRecord.performClick();
         CashOutRecordActivity record = start(CashOutRecordActivity.class, next(collect));
         RecyclerView days = ((ActivityCashOutRecordBinding) binding(record)).recyclerView;
-        row(days, 0, R.id.tv_day);
+        FragmentMeTest.row(days, 0, R.id.tv_day);
         days.getChildAt(0).performClick();
         RecyclerView day = days.getChildAt(0).findViewById(R.id.recycler_view);
-        assertEquals("￥200.00", row(day, 0, R.id.tv_tx_amount));
+        assertEquals("￥200.00", FragmentMeTest.row(day, 0, R.id.tv_tx_amount));
         day.getChildAt(0).performClick();
         ActivityCashOutDetailBinding db = binding(start(CashOutDetailActivity.class, next(record)));
         assertEquals("200.00", text(db.tvTxAmount));

@@ -1,35 +1,23 @@
 package app.fhb.cn.view.activity.me.invoice;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
-
-import java.util.concurrent.TimeUnit;
-
 import app.fhb.cn.AppTest;
-import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivityInvoiceBinding;
-import app.fhb.cn.databinding.ActivityMainBinding;
 import app.fhb.cn.view.activity.MainActivity;
+import app.fhb.cn.view.fragment.FragmentMeTest;
 
 /** The invoice tests' start: sign in, open the Me tab and its invoice row, as a person does. */
 abstract class InvoiceAppTest extends AppTest {
 
     static InvoiceActivity openInvoices(String account) {
         MainActivity main = signIn(account, PASSWORD);
-        ((ActivityMainBinding) binding(main)).bottomBar.setSelectedItemId(R.id.bottom_me);
-        settle();
-        main.findViewById(R.id.tv_invoice).performClick();
+        FragmentMeTest.openMe(main).tvInvoice.performClick();
         InvoiceActivity a = start(InvoiceActivity.class, next(main));
         ActivityInvoiceBinding b = binding(a);
         waitFor(() -> !b.swipeRefreshLayout.isRefreshing());
@@ -44,29 +32,5 @@ abstract class InvoiceAppTest extends AppTest {
         waitFor(() -> rv.getAdapter().getItemCount() > 0);
         row(rv, text).performClick();
         shadowOf(form).receiveResult(asked, shadowOf(p).getResultCode(), shadowOf(p).getResultIntent());
-    }
-
-    /** The toast a click showed at once. */
-    static void toastIs(String text) {
-        ShadowLooper.idleMainLooper();
-        assertEquals(text, ShadowToast.getTextOfLatestToast());
-    }
-
-    /** Scrolls the list to the row that shows text and returns it. */
-    static View row(RecyclerView list, String text) {
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
-            RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
-            if (h != null && shows(h.itemView, text)) return h.itemView;
-        }
-        throw new AssertionError("no row showing " + text);
-    }
-
-    static boolean shows(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
-            if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
-        return false;
     }
 }

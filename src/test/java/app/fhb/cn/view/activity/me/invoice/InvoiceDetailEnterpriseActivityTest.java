@@ -51,7 +51,7 @@ public class InvoiceDetailEnterpriseActivityTest extends InvoiceAppTest {
         waitFor(() -> d.tvMessage.getText().toString().equals("冲红原因：购方信息有误"));
         assertEquals("liu.yang@example.com", d.tvInvoiceSendEmail.getText().toString());
         assertEquals(View.GONE, d.llyOpen.getVisibility());
-        waitFor(() -> shows(b.recyclerView, "已冲红"));
+        waitFor(() -> hasText(b.recyclerView, "已冲红"));
     }
 
     @Test
@@ -60,26 +60,26 @@ public class InvoiceDetailEnterpriseActivityTest extends InvoiceAppTest {
         SendmailBoxActivity mail = start(SendmailBoxActivity.class, new Intent().putExtra("id", "9601"));
         ActivitySendMailboxBinding m = binding(mail);
         m.tvAction.performClick();
-        toastIs("请输入收票人邮箱");
+        assertEquals("请输入收票人邮箱", lastToast());
         m.etInvoiceSendEmail.setText("liu.yang@example");
         m.tvAction.performClick();
-        toastIs("请输入正确的邮箱");
+        assertEquals("请输入正确的邮箱", lastToast());
         assertFalse(mail.isFinishing());
 
         ActivityInvoiceRedInkBinding r = binding(start(InvoiceRedInkActivity.class, new Intent().putExtra("id", "9601")));
         r.tvOpenRedInvoice.performClick();
-        toastIs("请输入冲红原因");
+        assertEquals("请输入冲红原因", lastToast());
 
         ReapplyInvoiceActivity form = start(ReapplyInvoiceActivity.class, new Intent().putExtra("id", "9603"));
         ActivityInvoiceReapplyBinding f = binding(form);
         waitFor(() -> f.tvInvoiceSendEmail.getText().length() > 0);
         f.tvInvoiceSendEmail.setText("he@example");
         f.tvAction.performClick();
-        toastIs("请输入正确的邮箱");
+        assertEquals("请输入正确的邮箱", lastToast());
         f.tvInvoiceSendEmail.setText("he@example.com");
         f.tvEnterpriseNumber.setText("9133");
         f.tvAction.performClick();
-        waitFor(() -> "请填写正确的购方税号".equals(ShadowToast.getTextOfLatestToast()));
+        toast("请填写正确的购方税号");
         assertFalse(form.isFinishing());
     }
 }

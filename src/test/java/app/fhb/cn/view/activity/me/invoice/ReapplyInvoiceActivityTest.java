@@ -44,7 +44,7 @@ public class ReapplyInvoiceActivityTest extends InvoiceAppTest {
         f.tvAction.performClick();
         waitFor(form::isFinishing);
         assertEquals("开票成功", ShadowToast.getTextOfLatestToast());
-        waitFor(() -> !shows(b.recyclerView, "开票失败"));
+        waitFor(() -> !hasText(b.recyclerView, "开票失败"));
         b.editSearch.setText(order);
         b.tvSearch.performClick();
         waitFor(() -> !b.swipeRefreshLayout.isRefreshing());
