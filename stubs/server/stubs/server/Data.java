@@ -18,8 +18,11 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 final class Data {
+    private static final Pattern DAY = Pattern.compile("^(today|-\\d+)( \\d\\d:\\d\\d:\\d\\d|/date)$");
     static final String[] SEEDS = {"accounts", "merchant", "devices", "orders", "content", "invoices", "finance", "writeoff"};
     final JsonObject db = new JsonObject();
     final Map<String, byte[]> files = new HashMap<>();
@@ -62,7 +65,7 @@ final class Data {
         else if (e.isJsonArray()) for (int i = 0; i < e.getAsJsonArray().size(); i++) e.getAsJsonArray().set(i, resolve(e.getAsJsonArray().get(i)));
         else if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString()) {
             String v = e.getAsString().replace("{base}", base());
-            java.util.regex.Matcher m = java.util.regex.Pattern.compile("^(today|-\\d+)( \\d\\d:\\d\\d:\\d\\d|/date)$").matcher(v);
+            Matcher m = DAY.matcher(v);
             if (m.matches()) {
                 Calendar c = cal(null);
                 if (!m.group(1).equals("today")) c.add(Calendar.DAY_OF_MONTH, Integer.parseInt(m.group(1)));
@@ -87,9 +90,12 @@ final class Data {
         return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 
-    static double num(JsonObject o, String field) {
+    static double num(JsonObject o, String field) { return num(str(o, field)); }
+
+    /** The number written in s, 0 when it is not one. */
+    static double num(String s) {
         try {
-            return Double.parseDouble(str(o, field));
+            return Double.parseDouble(s);
         } catch (NumberFormatException e) {
             return 0;
         }

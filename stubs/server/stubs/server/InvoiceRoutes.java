@@ -33,15 +33,20 @@ final class InvoiceRoutes {
         return new double[]{net, tax, net + tax};
     }
 
+    /** Sets amount, taxAmount and invoiceAmount from amounts(...). */
+    private static void putAmounts(JsonObject o, double[] a) {
+        o.addProperty("amount", money(a[0]));
+        o.addProperty("taxAmount", money(a[1]));
+        o.addProperty("invoiceAmount", money(a[2]));
+    }
+
     private JsonObject goodsView(JsonObject g) {
         JsonObject o = g.deepCopy();
         o.addProperty("taxInclusiveZh", o.get("taxInclusive").getAsInt() == 1 ? "是" : "否");
         o.addProperty("statusZh", o.get("status").getAsInt() == 1 ? "启用" : "停用");
         double[] a = amounts(num(g, "unitPrice"), 1, num(g, "taxRate"), o.get("taxInclusive").getAsInt() == 1);
         o.addProperty("goodsNum", "1");
-        o.addProperty("amount", money(a[0]));
-        o.addProperty("taxAmount", money(a[1]));
-        o.addProperty("invoiceAmount", money(a[2]));
+        putAmounts(o, a);
         JsonObject acc = d.obj("invoiceAccount");
         o.addProperty("enterpriseName", str(d.obj("merchant"), "merchantName"));
         o.addProperty("taxpayerNum", str(acc, "licenseNo"));
@@ -57,17 +62,13 @@ final class InvoiceRoutes {
         double[] a = amounts(pay, 1, num(g, "taxRate"), true);
         g.addProperty("unitPrice", money(pay));
         g.addProperty("goodsNum", str(inv, "goodsNum"));
-        g.addProperty("amount", money(a[0]));
-        g.addProperty("taxAmount", money(a[1]));
-        g.addProperty("invoiceAmount", money(a[2]));
+        putAmounts(g, a);
         JsonArray list = new JsonArray();
         list.add(g);
         o.add("commodityList", list);
         o.addProperty("payAmount", money(pay));
         o.addProperty("moneyPaid", money(pay));
-        o.addProperty("amount", money(a[0]));
-        o.addProperty("taxAmount", money(a[1]));
-        o.addProperty("invoiceAmount", money(a[2]));
+        putAmounts(o, a);
         o.addProperty("invoiceOpenStatusZh", STATUS[Integer.parseInt(str(inv, "invoiceOpenStatus"))]);
         o.addProperty("invoiceImgUrl", str(inv, "invoiceOpenStatus").equals("2") ? d.base() + "/img/invoice_" + str(inv, "id") + ".png" : "");
         o.addProperty("storeName", str(st, "storeName"));
@@ -189,9 +190,7 @@ final class InvoiceRoutes {
             double price = num(b, "unitPrice"), n = b.has("goodsNum") ? num(b, "goodsNum") : 1;
             double[] a = amounts(price, n == 0 ? 1 : n, num(b, "taxRate"), !str(b, "taxInclusive").equals("0"));
             for (Map.Entry<String, JsonElement> e : b.entrySet()) o.add(e.getKey(), e.getValue());
-            o.addProperty("amount", money(a[0]));
-            o.addProperty("taxAmount", money(a[1]));
-            o.addProperty("invoiceAmount", money(a[2]));
+            putAmounts(o, a);
             o.addProperty("payAmount", money(a[2]));
             return o;
         });

@@ -38,10 +38,9 @@ final class MerchantRoutes {
     /** Stores this account can switch between: all open stores of the merchant, or its own store. */
     private JsonArray myStores(JsonObject acc, String name) {
         JsonArray out = new JsonArray();
-        String own = Orders.ownStore(acc);
         for (JsonElement e : d.arr("stores")) {
             JsonObject st = e.getAsJsonObject();
-            if (st.get("appRegStatus").getAsInt() != 3 || !(own.isEmpty() || own.equals(str(st, "id")))) continue;
+            if (st.get("appRegStatus").getAsInt() != 3 || !Orders.visible(acc, st)) continue;
             if (str(st, "storeName").contains(name) || str(st, "storeAbbrName").contains(name)) out.add(storeView(st));
         }
         return out;
@@ -189,11 +188,10 @@ final class MerchantRoutes {
         // clerks
         s.user("GET", "cloud-merchant/mrc/storemen/page", r -> {
             JsonArray list = new JsonArray();
-            String own = Orders.ownStore(r.acc), q = r.q("searchStr");
+            String q = r.q("searchStr");
             for (JsonElement e : d.arr("clerks")) {
                 JsonObject c = e.getAsJsonObject();
-                String st = str(c, "storeId");
-                if ((own.isEmpty() || own.equals(st)) && (r.q("storeId").isEmpty() || r.q("storeId").equals(st))
+                if (Orders.visible(r.acc, c) && (r.q("storeId").isEmpty() || r.q("storeId").equals(str(c, "storeId")))
                         && (str(c, "storeMenName").contains(q) || str(c, "username").contains(q))) list.add(clerkView(c));
             }
             return Data.page(list, r.qi("current", 1), r.qi("size", 10));
@@ -270,10 +268,9 @@ final class MerchantRoutes {
             JsonArray out = new JsonArray();
             JsonObject st = find(d.arr("stores"), "id", r.q("storeId"));
             boolean all = st == null || st.get("storeNature").getAsInt() == 3;
-            String own = Orders.ownStore(r.acc);
             for (JsonElement e : d.arr("equips")) {
-                String sid = str(e.getAsJsonObject(), "storeId");
-                if ((own.isEmpty() || own.equals(sid)) && (all || sid.equals(r.q("storeId")))) out.add(e);
+                JsonObject q = e.getAsJsonObject();
+                if (Orders.visible(r.acc, q) && (all || str(q, "storeId").equals(r.q("storeId")))) out.add(q);
             }
             return out;
         });
@@ -282,7 +279,7 @@ final class MerchantRoutes {
             for (JsonElement e : d.arr("equips"))
                 if (Orders.visible(r.acc, e.getAsJsonObject())) {
                     JsonObject q = e.getAsJsonObject().deepCopy();
-                    q.addProperty("no", str(q, "equipSn").isEmpty() ? str(q, "equipNo") : str(q, "equipSn"));
+                    q.addProperty("no", Orders.equipNo(q));
                     q.addProperty("bindStatus", true);
                     out.add(q);
                 }
@@ -337,7 +334,7 @@ final class MerchantRoutes {
             return msg("解绑成功", null);
         });
         s.user("GET", "cloud-equip/equip-info/cardPhotoPreview", r -> {
-            JsonObject q = equip(r.q("equipNo"));
+            equip(r.q("equipNo"));
             return d.base() + "/img/card_" + r.q("equipNo") + ".png";
         });
         s.user("GET", "cloud-merchant/app/equip/checkEquipHasDeposit", r -> {
@@ -376,7 +373,7 @@ final class MerchantRoutes {
                     JsonObject x = q.getAsJsonObject(), y = new JsonObject();
                     if (!Orders.visible(r.acc, x)) continue;
                     y.addProperty("id", str(x, "equipId"));
-                    y.addProperty("no", str(x, "equipSn").isEmpty() ? str(x, "equipNo") : str(x, "equipSn"));
+                    y.addProperty("no", Orders.equipNo(x));
                     y.addProperty("name", str(x, "name"));
                     y.addProperty("typeName", str(x, "equipTypeName"));
                     y.addProperty("storeName", str(x, "storeName"));

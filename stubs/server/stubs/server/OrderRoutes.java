@@ -8,9 +8,11 @@ import com.google.gson.JsonObject;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import static stubs.server.Data.find;
 import static stubs.server.Data.fmt;
@@ -110,13 +112,18 @@ final class OrderRoutes {
     private JsonArray days(JsonObject acc, String ym) {
         JsonArray out = new JsonArray();
         if (ym.length() < 7) return out;
+        Set<String> paid = new HashSet<>(); // days ("yyyy-MM-dd" of payTime) with a counted order this account sees
+        for (JsonElement e : d.arr("orders")) {
+            JsonObject o = e.getAsJsonObject();
+            if (Orders.visible(acc, o) && Orders.counted(o)) paid.add(str(o, "payTime").substring(0, 10));
+        }
         Calendar c = Data.cal(Data.parse(ym.substring(0, 7)));
         int month = c.get(Calendar.MONTH);
         while (c.get(Calendar.MONTH) == month) {
             String day = fmt(c.getTime(), "yyyy-MM-dd");
             JsonObject o = new JsonObject();
             o.addProperty("dateString", day);
-            o.addProperty("hasTransaction", Orders.sums(Orders.between(d, acc, "", day, day + " 24"))[1] > 0);
+            o.addProperty("hasTransaction", paid.contains(day));
             out.add(o);
             c.add(Calendar.DAY_OF_MONTH, 1);
         }
@@ -168,12 +175,16 @@ final class OrderRoutes {
         return new Date[]{from, c.getTime()};
     }
 
-    private List<JsonObject> reportOrders(JsonObject acc, String id, String userType, Date[] p) {
+    /** The store of this id, else the store of the clerk of this id (no clerk has a store's id), else null. */
+    private JsonObject storeOf(String id) {
         JsonObject st = find(d.arr("stores"), "id", id);
-        if (st == null) {
-            JsonObject c = find(d.arr("clerks"), "id", id);
-            if (c != null) st = find(d.arr("stores"), "id", str(c, "storeId"));
-        }
+        if (st != null) return st;
+        JsonObject c = find(d.arr("clerks"), "id", id);
+        return c == null ? null : find(d.arr("stores"), "id", str(c, "storeId"));
+    }
+
+    private List<JsonObject> reportOrders(JsonObject acc, String id, String userType, Date[] p) {
+        JsonObject st = storeOf(id);
         String store = st == null || st.get("storeNature").getAsInt() == 3 && userType.equals("0") ? "" : str(st, "id");
         List<JsonObject> out = new java.util.ArrayList<>();
         for (JsonObject o : Orders.between(d, acc, store, fmt(p[0], "yyyy-MM-dd HH:mm:ss"), fmt(p[1], "yyyy-MM-dd HH:mm:ss")))
@@ -303,6 +314,7 @@ final class OrderRoutes {
     private JsonArray summary(JsonObject acc, StubServer.Req r) {
         String type = r.q("paperType");
         Calendar c = Data.cal(Data.parse(r.q("date").isEmpty() ? Data.today() : r.q("date")));
+        int month = c.get(Calendar.MONTH);
         JsonArray out = new JsonArray();
         Date today = new Date();
         if (type.equals("2")) {
@@ -311,7 +323,7 @@ final class OrderRoutes {
             c.set(Calendar.DAY_OF_MONTH, 1);
             if (type.equals("1")) c.setTime(period(fmt(c.getTime(), "yyyy-MM-dd"), "1", 0)[0]);
         }
-        int year = c.get(Calendar.YEAR), month = Data.cal(Data.parse(r.q("date").isEmpty() ? Data.today() : r.q("date"))).get(Calendar.MONTH);
+        int year = c.get(Calendar.YEAR);
         for (int i = 1; ; i++) {
             Date[] p = period(fmt(c.getTime(), "yyyy-MM-dd"), type.isEmpty() ? "0" : type, 0);
             Calendar pc = Data.cal(p[0]);
@@ -400,10 +412,11 @@ final class OrderRoutes {
         t.addProperty("id", id);
         t.addProperty("txNo", "W" + fmt(new Date(), "yyyyMMdd") + id);
         t.addProperty("txAmount", money(amount));
-        t.addProperty("txFee", money(withdrawFee(amount)));
-        t.addProperty("arrivalAmount", money(amount - withdrawFee(amount)));
+        double fee = withdrawFee(amount);
+        t.addProperty("txFee", money(fee));
+        t.addProperty("arrivalAmount", money(amount - fee));
         t.addProperty("txStatus", "处理中");
-        t.addProperty("fee", money(withdrawFee(amount)));
+        t.addProperty("fee", money(fee));
         t.addProperty("txTime", now);
         for (String f : new String[]{"bankName", "bankNo", "accountName"}) t.add(f, w.get(f));
         t.addProperty("remark", "");
@@ -449,12 +462,7 @@ final class OrderRoutes {
         });
         StubServer.Handler refund = r -> {
             JsonObject o = Orders.get(d, r.b("orderNo"));
-            double amount;
-            try {
-                amount = Double.parseDouble(r.b("refundAmount"));
-            } catch (NumberFormatException e) {
-                amount = 0;
-            }
+            double amount = num(r.b("refundAmount"));
             if (amount <= 0) throw new StubServer.Fail(400, "请输入退款金额");
             if (amount > o.get("canRefundAmount").getAsDouble() + 0.001) { // refused in the trans answer's own shape
                 JsonObject no = new JsonObject();
@@ -511,9 +519,7 @@ final class OrderRoutes {
 
         // home dashboard: today's sums and the latest orders
         s.user("GET", "cloud-merchant/mrc/mrcAppStatistics/dataBoard", r -> {
-            JsonObject st = find(d.arr("stores"), "id", r.q("id"));
-            JsonObject clerk = find(d.arr("clerks"), "id", r.q("id"));
-            if (clerk != null) st = find(d.arr("stores"), "id", str(clerk, "storeId"));
+            JsonObject st = storeOf(r.q("id"));
             String store = st == null || r.q("include").equals("1") ? "" : str(st, "id");
             List<JsonObject> list = Orders.between(d, r.acc, store, Data.today(), Data.today() + " 24");
             double[] sum = Orders.sums(list);

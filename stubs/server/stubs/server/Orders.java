@@ -154,7 +154,7 @@ final class Orders {
         o.addProperty("storeMenName", str(clerk, "storeMenName"));
         o.addProperty("equipId", str(equip, "equipId"));
         o.addProperty("equipName", equip == null ? "APP收款" : str(equip, "name"));
-        o.addProperty("equipNo", equip == null ? "" : str(equip, "equipSn").isEmpty() ? str(equip, "equipNo") : str(equip, "equipSn"));
+        o.addProperty("equipNo", equipNo(equip));
         o.addProperty("orderRemarks", t.get(10).getAsString());
         o.addProperty("voucherNo", "4200" + no.substring(3));
         o.addProperty("transactionOrderNo", "");
@@ -201,8 +201,8 @@ final class Orders {
         r.addProperty("createUserName", who);
         r.addProperty("remarks", reason);
         list.add(r);
-        double left = num(o, "payAmount");
-        for (JsonElement e : list) left -= num(e.getAsJsonObject(), "refundAmount");
+        // refundAmount is the earlier refunds' sum: setStatus set it when the order was made and after each refund
+        double left = num(o, "payAmount") - num(o, "refundAmount") - num(r, "refundAmount");
         setStatus(d, o, left < 0.005 ? REFUNDED : PART_REFUNDED);
         return r;
     }
@@ -221,6 +221,11 @@ final class Orders {
             if (str(o, "transOrderNo").equals(no) || str(o, "partnerOrderNo").equals(no)) return o;
         }
         throw new StubServer.Fail(400, "订单不存在");
+    }
+
+    /** A device's number as lists show it: its SN if it has one, else its equipNo ("" for no device). */
+    static String equipNo(JsonObject equip) {
+        return str(equip, "equipSn").isEmpty() ? str(equip, "equipNo") : str(equip, "equipSn");
     }
 
     /** The stores this account may see ("" = all of the merchant). */
@@ -272,12 +277,7 @@ final class Orders {
      */
     static JsonObject pay(Data d, JsonObject acc, String code, String amount, String storeId, String remark, String equipNo, String clerkId) {
         if (!code.matches("\\d{10,30}")) throw new StubServer.Fail(400, "付款码无效，请重新扫码");
-        double a;
-        try {
-            a = Double.parseDouble(amount);
-        } catch (NumberFormatException e) {
-            a = 0;
-        }
+        double a = num(amount);
         if (a <= 0) throw new StubServer.Fail(400, "收款金额必须大于0");
         if (storeId.isEmpty() || find(d.arr("stores"), "id", storeId) == null) storeId = str(acc, "storeId");
         String clerk = str(acc, "role_name").equals("storeMen") ? str(acc, "user_id") : clerkId;

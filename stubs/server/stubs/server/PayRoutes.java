@@ -28,10 +28,13 @@ final class PayRoutes {
         return c;
     }
 
-    private void checkUsable(JsonObject c, String shopId) {
+    /** The code's entry when it can still be written off at this shop ("" = any), else a body code -1. */
+    private JsonObject usable(String code, String shopId) {
+        JsonObject c = code(code);
         if (c.get("used").getAsBoolean()) throw new StubServer.Fail(-1, "该码已核销");
         if (!shopId.isEmpty() && !c.getAsJsonArray("shops").contains(new com.google.gson.JsonPrimitive(shopId)))
             throw new StubServer.Fail(-1, "当前门店不可核销");
+        return c;
     }
 
     /** Marks one use of a code and keeps a record of it. */
@@ -105,9 +108,7 @@ final class PayRoutes {
         });
         s.pay("GET", "/business_admin/sweptWriteOff/judgeCodeType", r -> str(code(r.q("code")), "type"));
         s.pay("POST", "/business_admin/sweptWriteOff/scanGetDetail", r -> {
-            JsonObject c = code(r.b("code"));
-            checkUsable(c, r.b("shopId"));
-            JsonObject o = c.deepCopy();
+            JsonObject o = usable(r.b("code"), r.b("shopId")).deepCopy();
             o.remove("used");
             for (String f : new String[]{"orderNo", "userName", "phone", "bookingTime", "address", "remark", "useRule", "validTime"}) if (!o.has(f)) o.addProperty(f, "");
             if (!o.has("remainTimes")) o.addProperty("remainTimes", 0);
@@ -129,14 +130,11 @@ final class PayRoutes {
         s.pay("GET", "/couponAdmin/card/verifyShops", shops);
         s.pay("GET", "/couponAdmin/coupon/verifyShops", shops);
         s.pay("POST", "/business_admin/sweptWriteOff/doSweptWriteOff", r -> {
-            JsonObject c = code(r.b("code"));
-            checkUsable(c, r.b("shopId"));
-            writeOff(d, c, r.b("shopId"), "");
+            writeOff(d, usable(r.b("code"), r.b("shopId")), r.b("shopId"), "");
             return true;
         });
         s.pay("GET", "/business_admin/sweptWriteOff/scanGetCouponDetail", r -> {
-            JsonObject c = code(r.q("code"));
-            checkUsable(c, r.q("shopId"));
+            JsonObject c = usable(r.q("code"), r.q("shopId"));
             int total = r.qi("orderTotalFee", 0), off = c.has("reduce") && total >= c.get("threshold").getAsInt() ? Math.min(total, c.get("reduce").getAsInt()) : 0;
             if (off == 0) throw new StubServer.Fail(-1, "未达到优惠券使用门槛");
             JsonObject o = new JsonObject();
@@ -147,8 +145,7 @@ final class PayRoutes {
             return o;
         });
         s.pay("POST", "/business_admin/sweptWriteOff/createOrder", r -> {
-            JsonObject c = code(r.b("code"));
-            checkUsable(c, r.b("shopId"));
+            usable(r.b("code"), r.b("shopId"));
             JsonObject o = r.body().deepCopy();
             String no = "V" + Data.fmt(new Date(), "yyyyMMdd") + d.newId();
             o.addProperty("orderNo", no);

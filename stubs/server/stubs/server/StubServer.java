@@ -190,7 +190,6 @@ public final class StubServer {
             if (r.acc == null) r.acc = db.account(Data.str(db.obj("merchant"), "account"));
             Object res = ((Handler) rt[4]).handle(r);
             if (res instanceof Whole) return ((Whole) res).body;
-            if (res instanceof Raw) return res;
             return pay ? wrap(0, "success", res) : wrap(200, "操作成功", res);
         }
         throw new HttpError(404, err(404, "接口不存在"));
@@ -265,10 +264,7 @@ public final class StubServer {
                 else if (!kv.isEmpty()) query.put(dec(kv), "");
             }
             try (InputStream in = ex.getRequestBody()) {
-                ByteArrayOutputStream bo = new ByteArrayOutputStream();
-                byte[] b = new byte[8192];
-                for (int n; (n = in.read(b)) > 0; ) bo.write(b, 0, n);
-                raw = bo.toByteArray();
+                raw = in.readAllBytes();
             }
         }
 

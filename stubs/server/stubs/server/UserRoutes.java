@@ -141,12 +141,13 @@ final class UserRoutes {
             return hit.toString();
         });
         s.user("POST", "cloud-resource/oss/endpoint/put-file", r -> {
-            String name = d.newId() + "_" + Multipart.fileName(r);
+            String id = d.newId(), original = Multipart.fileName(r); // the id is used up even when there is no file
+            String name = id + "_" + original;
             d.files.put(name, Multipart.file(r));
             JsonObject o = new JsonObject();
             o.addProperty("link", d.base() + "/files/" + name);
             o.addProperty("name", name);
-            o.addProperty("originalName", Multipart.fileName(r));
+            o.addProperty("originalName", original);
             o.addProperty("domain", d.base());
             return o;
         });
