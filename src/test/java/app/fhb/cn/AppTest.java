@@ -45,8 +45,11 @@ public abstract class AppTest {
         System.setProperty("fhb.pay.host", server.payBase());
     }
 
+    /** Answers to requests still under way are delivered while this test's screens are up, not in the next test. */
     @After
     public void stopServer() {
+        waitFor(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith("OkHttp http")));
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop();
     }
 
