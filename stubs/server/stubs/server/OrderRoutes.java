@@ -218,17 +218,18 @@ final class OrderRoutes {
         o.addProperty("orderAmount", money(orderAmt));
         o.addProperty("lastOrderAmount", money(lastOrderAmt));
         o.addProperty("refundAmount", money(a[2]));
-        o.addProperty("actualCollectedAmount", money(a[0] - a[2] - a[0] * FEE));
-        o.addProperty("moneyPaidAmount", money(a[0]));
-        o.addProperty("lastMoneyPaidAmount", money(b[0]));
+        // 实收金额 = 交易金额 - 优惠 - 退款 (paid less refunds), 客单价 = 实收金额 / 交易笔数, as the report's 说明 states
+        o.addProperty("actualCollectedAmount", money(a[0] - a[2]));
+        o.addProperty("moneyPaidAmount", money(a[0] - a[2]));
+        o.addProperty("lastMoneyPaidAmount", money(b[0] - b[2]));
         o.addProperty("tradeNum", String.valueOf((int) a[1]));
         o.addProperty("lastTradeNum", String.valueOf((int) b[1]));
         o.addProperty("refundNum", String.valueOf((int) a[3]));
         o.addProperty("discountAmount", money(a[4]));
         o.addProperty("serviceAmount", money(a[0] * FEE));
         o.addProperty("settlementAmount", money(a[0] - a[2] - a[0] * FEE));
-        o.addProperty("avgPrice", money(a[1] == 0 ? 0 : a[0] / a[1]));
-        o.addProperty("lastAvgPrice", money(b[1] == 0 ? 0 : b[0] / b[1]));
+        o.addProperty("avgPrice", money(a[1] == 0 ? 0 : (a[0] - a[2]) / a[1]));
+        o.addProperty("lastAvgPrice", money(b[1] == 0 ? 0 : (b[0] - b[2]) / b[1]));
         int nNew = 0, nOld = 0, lNew = 0, lOld = 0;
         double mNew = 0, mOld = 0;
         for (JsonObject x : now) {
@@ -266,14 +267,13 @@ final class OrderRoutes {
                     amt += num(x, "payAmount");
                     cnt++;
                 }
-            if (cnt == 0) continue;
             JsonObject t = new JsonObject();
             t.addProperty("payTypeName", str(pt, "name"));
             t.addProperty("payTypeIcon", str(pt, "icon"));
             t.addProperty("payAmount", Double.parseDouble(money(amt)));
             t.addProperty("payAmountPercent", Double.parseDouble(money(a[0] == 0 ? 0 : amt * 100 / a[0])));
             t.addProperty("payNum", String.valueOf(cnt));
-            t.addProperty("payNumPercent", Double.parseDouble(money(cnt * 100.0 / a[1])));
+            t.addProperty("payNumPercent", Double.parseDouble(money(a[1] == 0 ? 0 : cnt * 100.0 / a[1])));
             types.add(t);
         }
         o.add("payTypeAmountVOList", types);

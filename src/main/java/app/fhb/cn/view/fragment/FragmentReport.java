@@ -67,7 +67,7 @@ public class FragmentReport extends BaseFragment {
         fragments.add(fragmentDay);
         fragments.add(fragmentWeek);
         fragments.add(fragmentMonth);
-        binding.viewPager.setAdapter(new ViewPagerAdapter(getChildFragmentManager(), fragments));
+        binding.viewPager.setAdapter(new ViewPagerAdapter(requireActivity().getSupportFragmentManager(), fragments));
         // 三个报表都保持加载，切换门店时都能刷新
         binding.viewPager.setOffscreenPageLimit(2);
         MagicIndicatorUtil.initYellowMagicIndicator(mContext, binding.magicIndicator, binding.viewPager, Arrays.asList("日报", "周报", "月报"));

@@ -55,7 +55,7 @@ public class FragmentReportTest extends AppTest {
     }
 
     FragmentReportDetailBinding page(Class<? extends Fragment> c) {
-        for (Fragment f : report.getChildFragmentManager().getFragments())
+        for (Fragment f : main.getSupportFragmentManager().getFragments())
             if (c.isInstance(f)) return DataBindingUtil.getBinding(f.getView());
         return null;
     }
@@ -81,7 +81,8 @@ public class FragmentReportTest extends AppTest {
         assertEquals("13", text(card.tvTradeNum));
         assertEquals("92.00", text(card.tvRefundAmount));
         assertEquals("2", text(card.tvRefundNum));
-        assertEquals("923.53", text(card.tvActualCollectedAmount));
+        // 实收金额 = 交易金额 - 优惠 - 退款, as the report's 说明 states
+        assertEquals("927.40", text(card.tvActualCollectedAmount));
         card.imgArrow.performClick();
         settle();
         assertEquals(View.VISIBLE, card.llyMore.getVisibility());
@@ -95,6 +96,35 @@ public class FragmentReportTest extends AppTest {
         waitFor(() -> find(charts, "￥255.00") != null);
         waitFor(() -> find(charts, "新顾客") != null && find(charts, "回头客") != null);
         waitFor(() -> find(charts, "08:00") != null);
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void tabComesBackAndEmptyPeriodsShowZeros() {
+        openReport();
+        for (int i = 0; i < 2; i++) {
+            ((ActivityMainBinding) binding(main)).bottomBar.setSelectedItemId(R.id.bottom_home);
+            settle();
+            showReport();
+        }
+        // eight days ago and three months ago had no orders
+        FragmentReportDetailBinding day = page(FragmentReportDay.class), month = page(FragmentReportMonth.class);
+        waitFor(() -> find(day.getRoot(), "微信￥327.90") != null);
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_MONTH, -8);
+        day.selectedDate.performClick();
+        pick(DayDateActivity.class, (c.get(Calendar.MONTH) + 1) + "月", String.valueOf(c.get(Calendar.DAY_OF_MONTH)));
+        waitFor(() -> text(day.llyCardView.tvTradeNum).equals("0") && find(day.getRoot(), "微信￥0.00") != null);
+        assertNull(find(day.getRoot(), "微信￥327.90"));
+        c = Calendar.getInstance();
+        c.add(Calendar.MONTH, -3);
+        tap(report.getView(), "月报");
+        month.selectedDate.performClick();
+        pick(MonthDateActivity.class, c.get(Calendar.YEAR) + "年", (c.get(Calendar.MONTH) + 1) + "月");
+        waitFor(() -> text(month.llyCardView.tvTradeNum).equals("0") && find(month.getRoot(), "微信￥0.00") != null);
+        assertEquals("0.00", text(month.llyCardView.tvActualCollectedAmount));
+        String t = lastToast();
+        assertTrue(t, t == null || !t.contains("Index"));
     }
 
     @Test
