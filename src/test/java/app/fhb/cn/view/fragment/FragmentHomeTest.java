@@ -152,8 +152,9 @@ public class FragmentHomeTest extends AppTest {
         assertEquals("立即参加", d.tvJoinNow.getText().toString());
         d.tvJoinNow.performClick();
         waitFor(() -> lastToast().startsWith("活动报名成功"));
-        BankActDetailActivityBinding again = binding(start(BankActDetailActivity.class, detail));
-        waitFor(() -> again.tvAppointAct.isShown() && !again.tvJoinNow.isShown());
+        BankActDetailActivity booked = start(BankActDetailActivity.class, detail);
+        BankActDetailActivityBinding again = binding(booked);
+        waitFor(() -> shows(booked, "立即预约") && !again.tvJoinNow.isShown());
         row(pb.recyclerView, 0).performClick();
         BankActDetailActivity card = start(BankActDetailActivity.class, next(p));
         BankActDetailActivityBinding c = binding(card);

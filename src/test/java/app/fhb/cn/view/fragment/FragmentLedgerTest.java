@@ -91,7 +91,7 @@ public class FragmentLedgerTest extends AppTest {
         Intent intent = next(main);
         LedgerFilerActivity f = start(LedgerFilerActivity.class, intent);
         setup.accept(f);
-        f.findViewById(R.id.tv_advanced_query).performClick();
+        click(f, "确定");
         shadowOf(main).receiveResult(intent, Activity.RESULT_OK, shadowOf(f).getResultIntent());
     }
 

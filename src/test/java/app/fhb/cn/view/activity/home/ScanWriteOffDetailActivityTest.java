@@ -38,9 +38,8 @@ public class ScanWriteOffDetailActivityTest extends AppTest {
     static Activity payCoupon(ActivityScanWriteOffDetailBinding b, String amount, String code) {
         Activity d = (Activity) b.getRoot().getContext();
         b.coupon.etAmount.setText(amount);
-        b.coupon.tvCalculate.performClick();
-        waitFor(() -> b.tvPay.getVisibility() == View.VISIBLE);
-        b.tvPay.performClick();
+        click(d, "计算优惠");
+        click(d, "确认收款");
         shadowOf(d).receiveResult(started(d), Activity.RESULT_OK, ScanUtil.resultIntent(code));
         return start(PayingVipActivity.class, next(d));
     }
@@ -51,7 +50,7 @@ public class ScanWriteOffDetailActivityTest extends AppTest {
         ActivityScanWriteOffDetailBinding b = scan(main, "WK200001", false);
         assertEquals("午餐10次卡", b.couponCard.tvName.getText().toString());
         assertEquals("6", b.couponCard.tvRemainTimes.getText().toString());
-        b.tvWriteOff.performClick();
+        click((Activity) b.getRoot().getContext(), "立即核销");
         toast("核销成功");
         assertEquals("5", scan(main, "WK200001", false).couponCard.tvRemainTimes.getText().toString());
     }
@@ -69,10 +68,11 @@ public class ScanWriteOffDetailActivityTest extends AppTest {
     @Test
     public void refusesNoAmountACouponBelowItsThresholdAndABadMemberCode() {
         ActivityScanWriteOffDetailBinding b = scan(signIn(), "WC100001", false);
-        b.coupon.tvCalculate.performClick();
+        Activity d = (Activity) b.getRoot().getContext();
+        click(d, "计算优惠");
         assertEquals("请输入消费金额", lastToast());
         b.coupon.etAmount.setText("50");
-        b.coupon.tvCalculate.performClick();
+        click(d, "计算优惠");
         toast("未达到优惠券使用门槛");
         payCoupon(b, "120", "12345");
         waitFor(() -> ReceivePaymentActivityTest.dialogSays("付款码无效，请重新扫码"));
@@ -83,7 +83,7 @@ public class ScanWriteOffDetailActivityTest extends AppTest {
         MainActivity main = signIn();
         ActivityScanWriteOffDetailBinding b = scan(main, "WB300001", true);
         assertEquals("林女士", b.bookingOrder.tvUserName.getText().toString());
-        b.tvWriteOff.performClick();
+        click((Activity) b.getRoot().getContext(), "立即核销");
         toast("核销成功");
         scan(main, "WB300001", false);
         toast("该码已核销");

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
 import org.junit.Test;
 
 import app.fhb.cn.AppTest;
@@ -20,9 +18,10 @@ public class ForgetPasswordActivityTest extends AppTest {
         ActivityLoginBinding lb = binding(login);
         lb.txtAccount.setText(account);
         lb.tvForget.performClick();
-        ActivityForgetPasswordBinding b = binding(start(ForgetPasswordActivity.class, next(login)));
+        ForgetPasswordActivity screen = start(ForgetPasswordActivity.class, next(login));
+        ActivityForgetPasswordBinding b = binding(screen);
         assertEquals(account, b.txtAccount.getText().toString());
-        b.tvSendVerifycode.performClick();
+        click(screen, "获取验证码");
         toast("验证码发送成功");
         return b;
     }
@@ -47,7 +46,7 @@ public class ForgetPasswordActivityTest extends AppTest {
     public void refusesMismatchedOrWeakPasswordsAndAWrongCode() {
         ActivityForgetPasswordBinding b = open(CLERK);
         fill(b, SMS_CODE, "new123456", "new654321");
-        assertEquals(View.VISIBLE, b.tvTip.getVisibility());
+        assertTrue(shows((ForgetPasswordActivity) b.getRoot().getContext(), "两次输入的密码不一致"));
         fill(b, SMS_CODE, "123456", "123456");
         toast("密码必须为6-15位字母+数字的随机组合");
         fill(b, "111111", "new123456", "new123456");
