@@ -19,6 +19,7 @@ import app.fhb.cn.AppTest;
 import app.fhb.cn.databinding.ActivityAddEquipBinding;
 import app.fhb.cn.databinding.ActivityAddEquipConfirmBinding;
 import app.fhb.cn.databinding.ActivityEquipDetailBinding;
+import app.fhb.cn.databinding.ActivityEquipManageBinding;
 import app.fhb.cn.view.activity.MainActivity;
 
 @Config(qualifiers = "h2000dp")
@@ -58,13 +59,14 @@ public class EquipManageActivityTest extends AppTest {
         Intent pick = next(confirm);
         SelectStoreActivity stores = start(SelectStoreActivity.class, pick);
         click(stores, "示例餐厅（文三路店）");
+        click(stores, "确定");
         shadowOf(confirm).receiveResult(pick, Activity.RESULT_OK, shadowOf(stores).getResultIntent());
         b.etEquipName.setText("吧台扫码盒");
         b.tvBind.performClick();
         assertTrue(shows(start(BindingResultActivity.class, started(confirm)), "绑定成功"));
         list.pause().resume();
         waitFor(() -> shows(em, "吧台扫码盒"));
-        assertTrue(shows(em, "所属门店:示例餐厅（文三路店）"));
+        assertTrue(hasText(row(((ActivityEquipManageBinding) binding(em)).recyclerView, "吧台扫码盒"), "所属门店:示例餐厅（文三路店）"));
     }
 
     @Test
