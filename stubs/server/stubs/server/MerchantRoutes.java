@@ -156,7 +156,8 @@ final class MerchantRoutes {
         });
         StubServer.Handler supplement = r -> {
             JsonArray open = new JsonArray();
-            for (JsonElement e : d.arr("supplement")) if (e.getAsJsonObject().get("status").getAsInt() == 0) open.add(e);
+            for (JsonElement e : d.arr("supplement"))
+                if (e.getAsJsonObject().get("status").getAsInt() == 0 && str(e.getAsJsonObject(), "targetId").equals(r.q("id"))) open.add(e);
             return open;
         };
         s.user("GET", "cloud-merchant/mrc/mrcinfo/waitingSupplementInfo", supplement);
@@ -189,9 +190,11 @@ final class MerchantRoutes {
         s.user("GET", "cloud-merchant/mrc/storemen/page", r -> {
             JsonArray list = new JsonArray();
             String q = r.q("searchStr");
+            JsonObject st = find(d.arr("stores"), "id", r.q("storeId"));
+            boolean all = r.q("storeId").isEmpty() || st != null && st.get("storeNature").getAsInt() == 3; // head office: every store's clerks
             for (JsonElement e : d.arr("clerks")) {
                 JsonObject c = e.getAsJsonObject();
-                if (Orders.visible(r.acc, c) && (r.q("storeId").isEmpty() || r.q("storeId").equals(str(c, "storeId")))
+                if (Orders.visible(r.acc, c) && (all || r.q("storeId").equals(str(c, "storeId")))
                         && (str(c, "storeMenName").contains(q) || str(c, "username").contains(q))) list.add(clerkView(c));
             }
             return Data.page(list, r.qi("current", 1), r.qi("size", 10));

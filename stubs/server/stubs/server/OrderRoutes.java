@@ -24,6 +24,9 @@ import static stubs.server.StubServer.msg;
 
 final class OrderRoutes {
     private static final double FEE = 0.0038;
+
+    /** The fee on sums {paid, paidCount, refund, ...}: charged on what was paid and not refunded. */
+    private static double fee(double[] sum) { return (sum[0] - sum[2]) * FEE; }
     private final StubServer s;
     private final Data d;
 
@@ -67,11 +70,11 @@ final class OrderRoutes {
         hits.forEach(e -> list.add(e.getAsJsonObject()));
         double[] sum = Orders.sums(list);
         JsonObject st = new JsonObject();
-        st.addProperty("totalMoneyPaid", money(sum[0]));
+        st.addProperty("totalMoneyPaid", money(sum[0] - sum[2])); // 实收金额, as in the reports
         st.addProperty("paidCount", String.valueOf((int) sum[1]));
         st.addProperty("totalRefundTotalAmount", money(sum[2]));
         st.addProperty("refundCount", String.valueOf((int) sum[3]));
-        st.addProperty("totalDeductionAmount", money(sum[4]));
+        st.addProperty("totalDeductionAmount", money(fee(sum))); // 手续费
         data.add("orderStatistics", st);
         data.addProperty("realIncomeMoney", money(sum[0] - sum[2]));
         data.addProperty("incomeCount", String.valueOf((int) sum[1]));
@@ -226,8 +229,8 @@ final class OrderRoutes {
         o.addProperty("lastTradeNum", String.valueOf((int) b[1]));
         o.addProperty("refundNum", String.valueOf((int) a[3]));
         o.addProperty("discountAmount", money(a[4]));
-        o.addProperty("serviceAmount", money(a[0] * FEE));
-        o.addProperty("settlementAmount", money(a[0] - a[2] - a[0] * FEE));
+        o.addProperty("serviceAmount", money(fee(a)));
+        o.addProperty("settlementAmount", money(a[0] - a[2] - fee(a)));
         o.addProperty("avgPrice", money(a[1] == 0 ? 0 : (a[0] - a[2]) / a[1]));
         o.addProperty("lastAvgPrice", money(b[1] == 0 ? 0 : (b[0] - b[2]) / b[1]));
         int nNew = 0, nOld = 0, lNew = 0, lOld = 0;
@@ -363,7 +366,7 @@ final class OrderRoutes {
         String day = fmt(c.getTime(), "yyyy-MM-dd");
         double[] sum = Orders.sums(Orders.between(d, acc, store == null ? "" : str(store, "id"), day, day + " 24"));
         JsonObject o = new JsonObject();
-        double amount = sum[0] - sum[2] - sum[0] * FEE;
+        double amount = sum[0] - sum[2] - fee(sum);
         o.addProperty("id", date + "_" + (store == null ? "all" : str(store, "id")));
         o.addProperty("settlementDate", date);
         o.addProperty("tradeDate", day);
@@ -371,8 +374,8 @@ final class OrderRoutes {
         o.addProperty("settlementCount", String.valueOf((int) sum[1]));
         o.addProperty("orderAmount", money(sum[0]));
         o.addProperty("refundAmount", money(sum[2]));
-        o.addProperty("serviceAmount", money(sum[0] * FEE));
-        o.addProperty("fee", money(sum[0] * FEE));
+        o.addProperty("serviceAmount", money(fee(sum)));
+        o.addProperty("fee", money(fee(sum)));
         o.addProperty("tradeAmount", money(sum[0] - sum[2]));
         o.addProperty("settlementStatus", "已结算");
         o.addProperty("settlementTime", date + " 10:00:00");
@@ -394,9 +397,10 @@ final class OrderRoutes {
         return w;
     }
 
-    private double withdrawFee(double amount) {
-        JsonObject w = d.obj("wallet");
-        return Math.max(num(w, "merchantWithdrawFee"), amount * num(w, "merchantWithdrawTaxPoint") / 100);
+    /** 提现手续费 plus the 税点 share of the amount, as the withdrawal screen states the rule. */
+    private double withdrawFee(JsonObject acc, double amount) {
+        JsonObject w = d.wallet(acc);
+        return num(w, "merchantWithdrawFee") + amount * num(w, "merchantWithdrawTaxPoint") / 100;
     }
 
     private JsonObject withdraw(JsonObject acc, double amount, String pwd) {
@@ -412,7 +416,7 @@ final class OrderRoutes {
         t.addProperty("id", id);
         t.addProperty("txNo", "W" + fmt(new Date(), "yyyyMMdd") + id);
         t.addProperty("txAmount", money(amount));
-        double fee = withdrawFee(amount);
+        double fee = withdrawFee(acc, amount);
         t.addProperty("txFee", money(fee));
         t.addProperty("arrivalAmount", money(amount - fee));
         t.addProperty("txStatus", "处理中");
@@ -597,7 +601,7 @@ final class OrderRoutes {
         });
         s.user("GET", "cloud-merchant/app/options/withdraw/calculate", r -> {
             double a = Double.parseDouble(r.q("amount").isEmpty() ? "0" : r.q("amount"));
-            return money(a - withdrawFee(a));
+            return money(a - withdrawFee(r.acc, a));
         });
         s.user("POST", "cloud-merchant/app/options/withdraw/submit", r -> {
             withdraw(r.acc, Double.parseDouble(r.b("withDrawMoney").isEmpty() ? "0" : r.b("withDrawMoney")), r.b("withDrawPwd"));
@@ -653,7 +657,7 @@ final class OrderRoutes {
             for (JsonElement e : d.arr("rewards")) sum += num(e.getAsJsonObject(), "caseBackAmount");
             JsonObject o = new JsonObject();
             o.addProperty("depositSum", money(sum));
-            o.addProperty("totalAmount", str(d.obj("wallet"), "accumulatedAmount"));
+            o.addProperty("totalAmount", str(d.wallet(r.acc), "accumulatedAmount"));
             o.addProperty("equipCount", d.arr("rewards").size());
             return o;
         });

@@ -195,7 +195,12 @@ final class UserRoutes {
             JsonObject ad = find(d.arr("ads"), "targetType", r.q("targetType"));
             return ad == null ? new JsonObject() : ad;
         });
-        s.user("GET", "cloud-agent/agent/bankActManage/qryAppList", r -> d.arr("bankActs"));
+        s.user("GET", "cloud-agent/agent/bankActManage/qryAppList", r -> {
+            JsonArray out = new JsonArray(); // the campaigns of the agent's dept, for a store of this server
+            for (JsonElement e : d.arr("bankActs"))
+                if (str(e.getAsJsonObject(), "deptId").equals(r.q("deptId")) && find(d.arr("stores"), "id", r.q("storeId")) != null) out.add(e);
+            return out;
+        });
         s.user("POST", "cloud-merchant/mrc/bank/qryApplyBoolean", r -> applied(r.b("actId"), r.b("storeId")) != null);
         s.user("POST", "cloud-merchant/mrc/bank/cardApply", r -> {
             JsonObject act = Data.need(d.arr("bankActs"), "id", r.b("actId"), "活动不存在");

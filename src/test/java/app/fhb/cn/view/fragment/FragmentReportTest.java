@@ -87,12 +87,12 @@ public class FragmentReportTest extends AppTest {
         settle();
         assertEquals(View.VISIBLE, card.llyMore.getVisibility());
         assertEquals("28.50", text(card.tvDiscountAmount));
-        assertEquals("3.87", text(card.tvServiceAmount));
+        assertEquals("3.52", text(card.tvServiceAmount));
         assertEquals("13", text(card.tvCustomers));
         View charts = day.getRoot();
         waitFor(() -> find(charts, "微信￥327.90") != null);
         waitFor(() -> find(charts, "5笔") != null);
-        waitFor(() -> find(charts, "￥1019.40") != null);
+        waitFor(() -> find(charts, "￥927.40") != null); // 经营数据: 实收金额 today, against yesterday's below
         waitFor(() -> find(charts, "￥255.00") != null);
         waitFor(() -> find(charts, "新顾客") != null && find(charts, "回头客") != null);
         waitFor(() -> find(charts, "08:00") != null);

@@ -41,11 +41,12 @@ public class StoreManActivityTest extends AppTest {
     public void clerksAreAddedViewedEditedDisabledAndDeleted() {
         ActivityController<StoreManActivity> list = openList();
         StoreManActivity sm = list.get();
-        waitFor(() -> shows(sm, "吴磊"));
+        // at head office the list spans every store's clerks
+        waitFor(() -> shows(sm, "吴磊") && shows(sm, "李娜") && shows(sm, "周敏"));
         click(sm, "添加店员");
         AddStoreManActivity add = start(AddStoreManActivity.class, next(sm));
         ActivityAddStoreManBinding a = binding(add);
-        a.checkbox.setChecked(true);
+        click(add, "启用");
         fill(a, "王芳", "wangfang01", "abc12345");
         waitFor(add::isFinishing);
         list.pause().resume();
@@ -55,7 +56,7 @@ public class StoreManActivityTest extends AppTest {
         EditStoreManActivity edit = start(EditStoreManActivity.class, next(detail));
         ActivityEditStoreManBinding e = binding(edit);
         e.etStoreMenPosition.setText("店长");
-        e.checkbox.setChecked(false);
+        click(edit, "启用");
         e.tvSave.performClick();
         waitFor(edit::isFinishing);
         list.pause().resume();

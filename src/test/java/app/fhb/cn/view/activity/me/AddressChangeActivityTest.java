@@ -71,19 +71,20 @@ public class AddressChangeActivityTest extends AppTest {
         views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), all);
         for (View v : all) if (v instanceof NumberPicker) wheels.add(v);
         turn(wheels.get(0), 3); // 浙江省
-        turn(wheels.get(1), 1); // 宁波市, whose first district is 海曙区
+        turn(wheels.get(1), 0); // 杭州市, whose first district is 上城区
         for (View v : all) if (v instanceof TextView && "确定".equals(text((TextView) v))) v.performClick();
         waitFor(() -> sb.lv.getAdapter() != null && sb.lv.getAdapter().getCount() > 0);
-        assertEquals("海曙区", text(sb.tvCity));
+        assertEquals("上城区", text(sb.tvCity));
         sb.lv.performItemClick(null, 0, 0);
         shadowOf(change).receiveResult(searchIntent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
-        assertEquals("浙江省宁波市海曙区", text(cb.tvLocation));
-        assertEquals("宁波市海曙区天一广场", text(cb.tvLocationDetail));
-        cb.tvLocationDetail.setText("宁波市海曙区天一广场2号");
+        assertEquals("浙江省杭州市上城区", text(cb.tvLocation));
+        assertEquals("杭州市上城区河坊街", text(cb.tvLocationDetail));
+        cb.tvLocationDetail.setText("杭州市上城区河坊街2号");
         cb.btnOk.performClick();
         toast("提交成功");
         assertTrue(change.isFinishing());
-        assertEquals("浙江省宁波市海曙区", text(manager(main, "宁波市海曙区天一广场2号").tvLocation));
+        // the server names every region the picker sends
+        assertEquals("浙江省杭州市上城区", text(manager(main, "杭州市上城区河坊街2号").tvLocation));
     }
 
     @Test

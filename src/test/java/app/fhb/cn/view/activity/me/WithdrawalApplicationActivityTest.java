@@ -51,8 +51,9 @@ public class WithdrawalApplicationActivityTest extends AppTest {
         assertEquals("① 提现手续费1.00+0.60%税点;", text(b.tvFeePoint));
         b.tvAllGet.performClick();
         assertEquals("3268.40", text(b.etMoney));
-        waitFor(() -> text(b.tvRemark).equals("到账金额：3248.79元"));
-        amount(b, "500", "497.00");
+        waitFor(() -> text(b.tvRemark).equals("到账金额：3247.79元"));
+        // 提现手续费 1.00 plus 0.60% of the amount
+        amount(b, "500", "496.00");
         b.checkbox.setChecked(true);
         b.btnNext.performClick();
         givePassword("123456");
@@ -99,14 +100,14 @@ public class WithdrawalApplicationActivityTest extends AppTest {
         amount(b, "0.5", "0.00");
         b.btnNext.performClick();
         toast("最小到账金额应大于0");
-        amount(b, "5", "4.00");
+        amount(b, "5", "3.97");
         b.btnNext.performClick();
         toast("请仔细阅读和同意《共享经济合作伙伴协议》");
         b.checkbox.setChecked(true);
         b.btnNext.performClick();
         givePassword("123456");
         toast("提现金额不能低于10.00元");
-        amount(b, "100", "99.00");
+        amount(b, "100", "98.40");
         b.btnNext.performClick();
         givePassword("654321");
         toast("提现密码错误");
@@ -118,7 +119,7 @@ public class WithdrawalApplicationActivityTest extends AppTest {
         openMe(main).wallet1.tvGetCash.performClick();
         ActivityController<WithdrawalApplicationActivity> c = Robolectric.buildActivity(WithdrawalApplicationActivity.class, started(main)).setup();
         ActivityWithdrawalApplicationBinding b = form(c.get(), "860.00");
-        amount(b, "100", "99.00");
+        amount(b, "100", "98.40");
         b.checkbox.setChecked(true);
         b.btnNext.performClick();
         Dialog d = ShadowDialog.getLatestDialog();
