@@ -2,6 +2,7 @@ package app.fhb.cn.view.activity.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,6 +19,7 @@ import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivityAddStoreManBinding;
 import app.fhb.cn.databinding.ActivityEditEquipBinding;
 import app.fhb.cn.databinding.ActivityEditStoreManBinding;
+import app.fhb.cn.databinding.ActivityStoreManBinding;
 import app.fhb.cn.view.activity.MainActivity;
 
 @Config(qualifiers = "h2000dp")
@@ -43,6 +45,18 @@ public class StoreManActivityTest extends AppTest {
         StoreManActivity sm = list.get();
         // at head office the list spans every store's clerks
         waitFor(() -> shows(sm, "吴磊") && shows(sm, "李娜") && shows(sm, "周敏"));
+        // the search field stays shown while the list has rows, and narrows it
+        ActivityStoreManBinding s = binding(sm);
+        s.editSearch.setText("李");
+        click(sm, "搜索");
+        waitFor(() -> shows(sm, "李娜") && !shows(sm, "吴磊"));
+        click(sm, "李娜");
+        DetailStoreManActivity li = start(DetailStoreManActivity.class, next(sm));
+        waitFor(() -> shows(li, "结算信息") && shows(li, "待审核"));
+        click(li, "说明");
+        assertTrue(hasText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "结算信息用途"));
+        s.editSearch.setText("");
+        click(sm, "搜索");
         click(sm, "添加店员");
         AddStoreManActivity add = start(AddStoreManActivity.class, next(sm));
         ActivityAddStoreManBinding a = binding(add);
@@ -52,6 +66,8 @@ public class StoreManActivityTest extends AppTest {
         list.pause().resume();
         click(sm, "王芳");
         DetailStoreManActivity detail = start(DetailStoreManActivity.class, next(sm));
+        settle();
+        assertFalse(shows(detail, "结算信息"));
         click(detail, "编辑");
         EditStoreManActivity edit = start(EditStoreManActivity.class, next(detail));
         ActivityEditStoreManBinding e = binding(edit);
