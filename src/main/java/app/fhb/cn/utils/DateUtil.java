@@ -83,7 +83,8 @@ public class DateUtil {
      * end 与 start 相差的时间，type 1 分钟，2 小时，3 天
      */
     public static int getInterval(String start, String end, int type) {
-        Date s = parse(start, "yyyy-MM-dd"), e = parse(end, "yyyy-MM-dd");
+        String pattern = type == 3 ? "yyyy-MM-dd" : "yyyy-MM-dd HH:mm:ss";
+        Date s = parse(start, pattern), e = parse(end, pattern);
         if (s == null || e == null) return -1;
         long diff = e.getTime() - s.getTime();
         long unit = type == 1 ? 60_000L : type == 2 ? 3_600_000L : 86_400_000L;
