@@ -88,6 +88,10 @@ public class BankActDetailActivity extends BaseActivity {
 
         //点击立即参加，提交活动报名
         binding.tvJoinNow.setOnClickListener(v -> {
+            if (bankAct == null) {
+                ToastUtils.show("暂无活动信息！");
+                return;
+            }
             CardApply cardApply = new CardApply();
             cardApply.setActId(bankAct.getId());
             cardApply.setDeptId("1513348367716802561");
@@ -100,6 +104,10 @@ public class BankActDetailActivity extends BaseActivity {
 
         });
         binding.tvAppointAct.setOnClickListener(v -> {
+            if (bankAct == null) {
+                ToastUtils.show("暂无活动信息！");
+                return;
+            }
             CardApply cardApply = new CardApply();
             cardApply.setActId(bankAct.getId());
             cardApply.setDeptId("1513348367716802561");
