@@ -415,12 +415,16 @@ public class CertifiedActivity extends BaseActivity {
         if (!TextUtils.isEmpty(mRegisterListBean.getWxRemarks()) && (mRegisterListBean.getWechatStatus() == 4 || mRegisterListBean.getWechatStatus() == 6 || mRegisterListBean.getWechatStatus() == 8)) {
             binding.tvWechatRemark.setVisibility(View.VISIBLE);
             binding.tvWechatRemark.setText(mRegisterListBean.getWxRemarks());
+        } else {
+            binding.tvWechatRemark.setVisibility(View.GONE);
         }
 
         // 显示支付宝认证失败原因
         if (!TextUtils.isEmpty(mRegisterListBean.getZfbCreditRemarks()) && (mRegisterListBean.getZfbCreditStatus().equals("4") || mRegisterListBean.getZfbCreditStatus().equals("6") || mRegisterListBean.getZfbCreditStatus().equals("8"))) {
             binding.tvAlipayRemark.setVisibility(View.VISIBLE);
             binding.tvAlipayRemark.setText(mRegisterListBean.getZfbCreditRemarks());
+        } else {
+            binding.tvAlipayRemark.setVisibility(View.GONE);
         }
 
         // 设置微信是否可以点击
