@@ -222,6 +222,7 @@ public class EditEquipActivity extends BaseActivity {
                     presenter.unbindEquip(sn, untieInfo, msg1);
                 } else {
                     ToastUtils.show("该设备没有找到编号/SN号，暂无法解绑设备！");
+                    dismissLoading();
                 }
             });
         } else if (14 == reqType) {
