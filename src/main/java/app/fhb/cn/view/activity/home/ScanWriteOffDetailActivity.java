@@ -98,6 +98,8 @@ public class ScanWriteOffDetailActivity extends BaseActivity {
         });
         binding.coupon.tvCalculate.setOnClickListener(v -> {
             String money = binding.coupon.etAmount.getText().toString().trim();
+            couponDetail = null;
+            binding.tvPay.setVisibility(View.GONE);
             try {
                 orderTotalFee = new BigDecimal(money).movePointRight(2).intValue();
             } catch (NumberFormatException e) {

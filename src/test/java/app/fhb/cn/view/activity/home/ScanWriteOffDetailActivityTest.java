@@ -71,9 +71,14 @@ public class ScanWriteOffDetailActivityTest extends AppTest {
         Activity d = (Activity) b.getRoot().getContext();
         click(d, "计算优惠");
         assertEquals("请输入消费金额", lastToast());
+        b.coupon.etAmount.setText("120");
+        click(d, "计算优惠");
+        waitFor(() -> b.tvPay.getVisibility() == View.VISIBLE);
         b.coupon.etAmount.setText("50");
         click(d, "计算优惠");
         toast("未达到优惠券使用门槛");
+        // the discount worked out for 120 is not offered for the refused 50
+        assertEquals(View.GONE, b.tvPay.getVisibility());
         payCoupon(b, "120", "12345");
         waitFor(() -> ReceivePaymentActivityTest.dialogSays("付款码无效，请重新扫码"));
     }
