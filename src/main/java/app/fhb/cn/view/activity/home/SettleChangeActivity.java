@@ -212,6 +212,7 @@ public class SettleChangeActivity extends BaseActivity {
     public void onHttpError(int type, String stateCode, String msg) {
         super.onHttpError(type, stateCode, msg);
         ToastUtils.show(msg);
+        binding.swipeRefreshLayout.setRefreshing(false);
         dismissLoading();
     }
 
