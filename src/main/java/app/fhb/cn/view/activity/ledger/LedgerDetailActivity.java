@@ -105,6 +105,9 @@ public class LedgerDetailActivity  extends BaseActivity {
         });
 
         binding.head.tvMenuName.setOnClickListener(v -> {
+            if (orderDetail == null || orderDetail.getData() == null) {
+                return;
+            }
             showLoading();
             RequestRefund requestRefund = new RequestRefund();
             // The pre-check always sends a fixed amount of 0.01. The real refundable amount
