@@ -103,7 +103,7 @@ public class PreDetailActivity extends BaseActivity {
             binding.tvMoneyPaid.parsePrice(dataBean.getPayAmount()).showSymbol("￥");
             binding.tvOrderAmount.parsePrice(dataBean.getOrderAmount()).showSymbol("￥");
             if (dataBean.getDiscountAmount() > 0) {
-                binding.llyDiscountType.setVisibility(View.VISIBLE);
+                binding.llyDiscountAmount.setVisibility(View.VISIBLE);
                 binding.tvDiscountAmount.parsePrice(dataBean.getDiscountAmount()).showSymbol("￥");
             } else {
                 binding.llyDiscountAmount.setVisibility(View.GONE);
