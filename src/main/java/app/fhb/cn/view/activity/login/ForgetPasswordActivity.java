@@ -150,6 +150,7 @@ public class ForgetPasswordActivity extends BaseActivity {
 
             showLoading("正在登录...");
             presenter.UserLogin(account, password, "password", "all", "account");
+            return;
         } else if (1 == type) {
             System.gc(); // 清垃圾内存
             MySharedPreferences.clear(Login.sharedPreferences);
