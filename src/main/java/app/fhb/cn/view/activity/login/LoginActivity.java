@@ -170,9 +170,9 @@ public class LoginActivity extends BaseActivity {
             }
         });
         binding.txtAccount.setOnFocusChangeListener((v, hasFocus) -> {
-            if(hasFocus){
+            if(hasFocus&&binding.cardView.getVisibility()==View.GONE){
                 usersList=LitePal.limit(100).find(Users.class);
-                if(binding.cardView.getVisibility()==View.GONE&&usersList.size()>0){
+                if(usersList.size()>0){
                     adapter.setData(usersList);
                     binding.cardView.setVisibility(View.VISIBLE);
                     binding.imgMore.setRotation(180);
