@@ -8,4 +8,7 @@ public class PoiSearch {
 
     public void setOnGetPoiSearchResultListener(OnGetPoiSearchResultListener listener) {
     }
+
+    public void destroy() {
+    }
 }

@@ -87,6 +87,8 @@ public class AddressSearchActivity extends BaseActivity {
     private String mProvinceCode = "";
     private String mCityCode = "";
     private String mDistrictCode="";
+    private PoiSearch poiSearch;
+    private Handler handler;
 
     @Override
     protected void initView(Bundle savedInstanceState) {
@@ -115,15 +117,16 @@ public class AddressSearchActivity extends BaseActivity {
         // This must run before beginLocation, which configures and starts mLocationClient.
         initLocation();
         beginLocation();
-        PoiSearch poiSearch= PoiSearch.newInstance();
+        poiSearch= PoiSearch.newInstance();
         poiSearch.setOnGetPoiSearchResultListener(poiListener);
         mPicker = new CityPickerView();
         mPicker.init(this);
-        Handler handler =new Handler();
+        handler =new Handler();
         // Runs 3000 ms later on the main thread and calls initLocation again, which replaces
         // mLocationClient with a new instance.
         handler.postDelayed(() -> {
             initLocation();
+            beginLocation();
             dismissLoading();
         },3000);
 
@@ -233,6 +236,7 @@ public class AddressSearchActivity extends BaseActivity {
         });
         binding.imgSitu.setOnClickListener(v -> {
             initLocation();
+            beginLocation();
         });
         binding.tvCity.setOnClickListener(v -> {
             CityConfig cityConfig = new CityConfig.Builder()
@@ -356,6 +360,7 @@ public class AddressSearchActivity extends BaseActivity {
 
             @Override
             public void onGetReverseGeoCodeResult(ReverseGeoCodeResult result) {
+                geoCoder.destroy();
 
                 // On failure a toast is shown and the list and the names keep their previous
                 // values.
@@ -370,6 +375,9 @@ public class AddressSearchActivity extends BaseActivity {
                 mDistrict=result.getAddressDetail().district;
                 binding.tvCity.setText(mDistrict);
                 List<PoiInfo> pioList = result.getPoiList();
+                if (pioList == null) {
+                    pioList = new ArrayList<>();
+                }
                 // postCode is emptied so that a click keeps mDistrict from this geocode, because
                 // inListView treats a non-empty postCode as the district name.
                 for (PoiInfo poiInfo : pioList) {
@@ -391,6 +399,8 @@ public class AddressSearchActivity extends BaseActivity {
                 MyLocationConfiguration.LocationMode.FOLLOWING, true, null);
         mMap.setMyLocationConfigeration(configuration);
 
+        if (mLocationClient != null)
+            mLocationClient.stop();
         mLocationClient=null;
         mLocationClient = new LocationClient(this);
         mLocationClient.registerLocationListener(location -> {
@@ -495,6 +505,11 @@ public class AddressSearchActivity extends BaseActivity {
         binding.bmapView.onDestroy();
         if (mLocationClient != null)
             mLocationClient.stop();
+        if (handler != null)
+            handler.removeCallbacksAndMessages(null);
+        search.destroy();
+        if (poiSearch != null)
+            poiSearch.destroy();
     }
 
     //放入列表
