@@ -121,6 +121,7 @@ public class ChangePasswordActivity extends BaseActivity {
             String account = Login.getInstance().getAccount();
             showLoading("正在登录...");
             presenter.UserLogin(account, pwd, "password", "all", "account");
+            return;
         } else if (requestType == 1){
             System.gc();
             MySharedPreferences.clear(Login.sharedPreferences);
