@@ -117,6 +117,8 @@ public class CloudVoiceActivity extends BaseActivity {
         super.onHttpError(requestType, responseCode, msg);
         if (15 == requestType) {
             binding.swipeRefreshLayout.setRefreshing(false);
+        } else if (18 == requestType) {
+            presenter.voice();
         }
         if (!msg.contains("没有当前商户记录")) {
             ToastUtils.show(msg);
