@@ -71,7 +71,7 @@ public class RewardActivity extends BaseActivity {
                 // Load the next page only when scrolling has stopped on the last row. hasMore
                 // stops requests once a short page has shown the end.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == adapter.getItemCount()) {
-                    if (hasMore) {
+                    if (hasMore && !binding.swipeRefreshLayout.isRefreshing()) {
                         // mOffset is the next page to ask for. After a refreshed page 1 is
                         // appended it becomes 2.
                         hashMap.put("current", mOffset);
@@ -143,8 +143,10 @@ public class RewardActivity extends BaseActivity {
         if (94 == reqType) {
             EquipmentRewardStatisticalWalletApp equipmentRewardStatisticalWalletApp = (EquipmentRewardStatisticalWalletApp) msg.obj;
 
-            binding.tvDepositSum.setText("返现金额：" + equipmentRewardStatisticalWalletApp.getData().getDepositSum() + "（元）");
-            binding.tvEquipCount.setText("设备：" + equipmentRewardStatisticalWalletApp.getData().getEquipCount() + "（台）");
+            if (equipmentRewardStatisticalWalletApp.getData() != null) {
+                binding.tvDepositSum.setText("返现金额：" + equipmentRewardStatisticalWalletApp.getData().getDepositSum() + "（元）");
+                binding.tvEquipCount.setText("设备：" + equipmentRewardStatisticalWalletApp.getData().getEquipCount() + "（台）");
+            }
 
             // The list is cleared here on the response, not when the request is sent.
             if (refresh) {
