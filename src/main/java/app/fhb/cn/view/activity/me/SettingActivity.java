@@ -109,7 +109,7 @@ public class SettingActivity extends BaseActivity {
                 Global.isTourist(this);
             } else if (Global.getStoreStatus() == 1 && Global.getIsComplete() != 0) {
                 Global.isTourist(this);
-            } else {
+            } else if (outFeelInfo != null) {
                 // activityStatus comes from the 128 response. TansactionSettingActivity turns its
                 // switch on only for 1.
                 startActivity(new Intent(this, TansactionSettingActivity.class).putExtra("activityStatus", outFeelInfo.getData().getActivityStatus()));
