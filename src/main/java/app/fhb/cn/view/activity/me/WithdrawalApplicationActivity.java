@@ -99,6 +99,9 @@ public class WithdrawalApplicationActivity extends BaseActivity {
 
         //全部提现
         binding.tvAllGet.setOnClickListener(view -> {
+            if (walletsinfo == null || walletsinfo.getData() == null) {
+                return;
+            }
             String balance = walletsinfo.getData().getBalance();
             if (!TextUtils.isEmpty(balance)) {
                 // Setting the text fires the watcher, which validates the amount and requests the
@@ -294,7 +297,7 @@ public class WithdrawalApplicationActivity extends BaseActivity {
 
                 binding.tvWarning.setVisibility(View.GONE);
             } else {
-                String balance = walletsinfo.getData().getBalance();//可提现余额
+                String balance = walletsinfo != null && walletsinfo.getData() != null ? walletsinfo.getData().getBalance() : null;//可提现余额
                 double maxMoney = 0;
                 if (!TextUtils.isEmpty(balance) && Global.isNumber(balance)) {
                     //按金额格式取两位小数后再比较
@@ -320,6 +323,7 @@ public class WithdrawalApplicationActivity extends BaseActivity {
                 } else {
                     // Only a positive amount within the balance enables Next and triggers the
                     // server calculation.
+                    WithdrawalApplicationActivity.this.withDrawMoney = "0";
                     presenter.calculate(withDrawMoney);
                     binding.btnNext.setBackgroundResource(R.drawable.btn_radius_50_yellow);
                     binding.btnNext.setEnabled(true);

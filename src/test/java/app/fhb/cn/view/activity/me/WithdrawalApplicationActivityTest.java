@@ -101,6 +101,11 @@ public class WithdrawalApplicationActivityTest extends AppTest {
         b.btnNext.performClick();
         toast("最小到账金额应大于0");
         amount(b, "5", "3.97");
+        b.etMoney.setText("0.5");
+        b.btnNext.performClick(); // before the arriving amount for 0.5 is back
+        assertEquals("最小到账金额应大于0", lastToast());
+        waitFor(() -> text(b.tvRemark).equals("到账金额：0.00元"));
+        amount(b, "5", "3.97");
         b.btnNext.performClick();
         toast("请仔细阅读和同意《共享经济合作伙伴协议》");
         b.checkbox.setChecked(true);
