@@ -22,7 +22,7 @@ import app.fhb.cn.view.base.BaseActivity;
 public class GoodsDetailActivity extends BaseActivity {
     private ActivityGoodsDetailBinding binding;
     /**
-     * Null until the detail response arrives. The edit menu passes whatever is held at tap time.
+     * Null until the detail response arrives. The edit menu does nothing until it is set.
      */
     private GoodsDetail goodsDetail;
 
@@ -31,8 +31,8 @@ public class GoodsDetailActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_goods_detail);
 
         binding.head.tvTitle.setText("商品详情");
-        // The menu is visible by default. The permission response may hide it later.
-        binding.head.tvMenuName.setVisibility(View.VISIBLE);
+        // The menu is hidden by default. The permission response may show it later.
+        binding.head.tvMenuName.setVisibility(View.INVISIBLE);
         binding.head.tvMenuName.setText("修改");
 
         setSupportActionBar(binding.head.toolbar);
@@ -64,6 +64,9 @@ public class GoodsDetailActivity extends BaseActivity {
         super.initViewListener();
 
         binding.head.tvMenuName.setOnClickListener(v -> {
+            if (goodsDetail == null) {
+                return;
+            }
             startActivity(new Intent(this, EditGoodsActivity.class).putExtra("goodsDetail", goodsDetail));
         });
     }
