@@ -232,8 +232,8 @@ public class GoodsManagerActivity extends BaseActivity {
     public void onHttpError(int what, String httpCode, String err) {
         super.onHttpError(what, httpCode, err);
         ToastUtils.show(err);
-        // Only a failed list request turns the spinner off here.
-        if (what == 100) {
+        // A failed list or permission request turns the spinner off here.
+        if (what == 100 || what == 134) {
             binding.swipeRefreshLayout.setRefreshing(false);
         }
         dismissLoading();
