@@ -159,6 +159,8 @@ public class InvoiceDetailEnterpriseActivity extends BaseActivity {
             if (invoiceDetail.getData() != null) {
                 String invoiceOpenStatusZh = invoiceDetail.getData().getInvoiceOpenStatusZh();
                 String remark = invoiceDetail.getData().getRemark();
+                binding.tvReapply.setVisibility(View.GONE);
+                binding.llyMsg.setVisibility(View.GONE);
                 if (!TextUtils.isEmpty(invoiceOpenStatusZh)) {
                     // Red-ink is offered for any non-empty status text except these three.
                     if (!invoiceOpenStatusZh.equals("已冲红") && !invoiceOpenStatusZh.equals("开票失败") && !invoiceOpenStatusZh.equals("已提交")) {
@@ -235,7 +237,7 @@ public class InvoiceDetailEnterpriseActivity extends BaseActivity {
                     }
                 }
                 //判断是否开票成功
-                if (invoiceDetail.getData().getInvoiceOpenStatus().equals("2")) {
+                if ("2".equals(invoiceDetail.getData().getInvoiceOpenStatus())) {
                     // Status "2" shows the opened-invoice block and loads its image. Every other
                     // status hides the block, so a reload after a status change updates it.
                     binding.llyOpen.setVisibility(View.VISIBLE);
