@@ -142,6 +142,8 @@ public class InvoiceDetailPersonalActivity extends BaseActivity {
             if (invoiceDetail.getData() != null) {
                 String invoiceOpenStatusZh = invoiceDetail.getData().getInvoiceOpenStatusZh();
                 String remark = invoiceDetail.getData().getRemark();
+                binding.tvReapply.setVisibility(View.GONE);
+                binding.llyMsg.setVisibility(View.GONE);
                 if (!TextUtils.isEmpty(invoiceOpenStatusZh)) {
                     // Red-ink is offered for any non-empty status text other than these three.
                     if (!invoiceOpenStatusZh.equals("已冲红") && !invoiceOpenStatusZh.equals("开票失败") && !invoiceOpenStatusZh.equals("已提交")) {
@@ -212,7 +214,7 @@ public class InvoiceDetailPersonalActivity extends BaseActivity {
                     }
                 }
                 //判断是否开票成功
-                if (invoiceDetail.getData().getInvoiceOpenStatus().equals("2")) {
+                if ("2".equals(invoiceDetail.getData().getInvoiceOpenStatus())) {
                     // Here the invoice image loads only for status "2". Other statuses hide the
                     // whole opened block.
                     binding.llyOpen.setVisibility(View.VISIBLE);
