@@ -141,7 +141,7 @@ public class ReapplyActivity extends BaseActivity {
         binding.tvReapply.setOnClickListener(v ->{
             // Taps that NoDoubleClickUtils reports as a repeat are ignored, so one tap sends one
             // update.
-            if (!NoDoubleClickUtils.isDoubleClick()) {
+            if (!NoDoubleClickUtils.isDoubleClick() && detailData != null) {
                 String legalName = binding.tvLegalName.getText().toString();
                 String licenseNo = binding.tvLicenseNumber.getText().toString();
                 String phoneNumber = binding.tvPhone.getText().toString();
@@ -465,14 +465,19 @@ public class ReapplyActivity extends BaseActivity {
             // 文件夹不存在则创建
             inputFile.getParentFile().mkdirs();
         }
-        String outFile = Environment.getExternalStorageDirectory() + "/proxy/" + System.currentTimeMillis()+ ".jpg";
+        long currentTime = System.currentTimeMillis();
+        String outFile = Environment.getExternalStorageDirectory() + "/proxy/" + currentTime+ ".jpg";
 
         // fileName is the path that the CAMERACUT result previews and uploads.
         fileName = outFile;
         Intent intent = new Intent("com.android.camera.action.CROP");
         Uri inUri;
         //7.0及以上通过FileProvider提供输入图片
-        createFile(System.currentTimeMillis());
+        tempFile = null;
+        createFile(currentTime);
+        if (tempFile == null) {
+            return;
+        }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             inUri = FileProvider.getUriForFile(ReapplyActivity.this, "app.xs.cn.provider",inputFile);
@@ -531,8 +536,8 @@ public class ReapplyActivity extends BaseActivity {
     private void UploadImg(String thumbImagePath) {
         MainPresenter presenter = new MainPresenter(this);
         showLoading("正在提交文件...");
-        // Any failure while building the request only closes the loading dialog and prints the
-        // stack trace. The user sees no message.
+        // Any failure while building the request closes the loading dialog, prints the stack
+        // trace and asks the user to retry.
         try {
             // A null path makes new File throw here, which lands in the catch.
             RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), new File(thumbImagePath));
@@ -540,6 +545,7 @@ public class ReapplyActivity extends BaseActivity {
             presenter.putFile(body, Login.getInstance().getTenant_id());
         } catch (Exception e) {
             dismissLoading();
+            ToastUtils.show("没有拿到图片，请重试！");
             e.printStackTrace();
         }
     }
