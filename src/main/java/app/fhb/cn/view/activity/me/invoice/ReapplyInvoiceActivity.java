@@ -300,6 +300,9 @@ public class ReapplyInvoiceActivity extends BaseActivity {
 
             // recordId ties the request to the invoice being reissued. detailData is only set once
             // the reqType 92 reply arrives.
+            if (detailData == null) {
+                return;
+            }
             body.setRecordId(detailData.getId());
             presenter.invoiceAgainOpen(body);
             // Loading is dismissed in both onHttpSuccess and onHttpError, so every request path
