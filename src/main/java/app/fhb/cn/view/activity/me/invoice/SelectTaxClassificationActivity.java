@@ -77,7 +77,8 @@ public class SelectTaxClassificationActivity extends BaseActivity {
             SCROLL_STATE_IDLE， 当滚动停止*/
                 if (newState == RecyclerView.SCROLL_STATE_IDLE
                         && lastVisibleItem + 1 == adapter.getItemCount()
-                        && hasMore) {
+                        && hasMore
+                        && !binding.swipeRefreshLayout.isRefreshing()) {
                     // mOffset is the next page to fetch. After a refresh it is reset to 1 and
                     // bumped to 2 by the first page, so the first scroll asks for current=2.
                     hashMap.put("current", mOffset);
