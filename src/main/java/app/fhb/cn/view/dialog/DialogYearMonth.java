@@ -82,7 +82,7 @@ public class DialogYearMonth {
         strYear = String.valueOf(year);
 
         binding.wvYear.setItems(listYear);
-        binding.wvYear.setSeletion(year);// 初始化时显示的数据
+        binding.wvYear.setSeletion(listYear.size() - 1);// 初始化时显示的数据
         binding.wvYear.setOnWheelViewListener(new WheelView.OnWheelViewListener() {
             @Override
             public void onSelected(int index, String item) {
