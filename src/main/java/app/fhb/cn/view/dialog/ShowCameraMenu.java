@@ -107,6 +107,10 @@ public class ShowCameraMenu {
 
         if (TextUtils.isEmpty(tempDir)) {
             Toast.makeText(mActivity, "无法保存照片，请检查SD卡是否挂载", Toast.LENGTH_SHORT).show();
+            if (mUploadMessageForAndroid5 != null) {
+                mUploadMessageForAndroid5.onReceiveValue(new Uri[0]);
+                mUploadMessageForAndroid5 = null;
+            }
             return;
         }
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
