@@ -33,7 +33,7 @@ public class ShowInputDialog {
         view.setCancelable(false);
         view.setCanceledOnTouchOutside(false);
         view.show();
-        String str = msg.length() > 20 ? msg.substring(0, 19) : msg;
+        String str = msg.length() > 20 ? msg.substring(0, 20) : msg;
         binding.etMsg.setSPECIAL_CHARACTERS(true);
         binding.tvTitle.setText(title);
         binding.etMsg.setContentText(str);
