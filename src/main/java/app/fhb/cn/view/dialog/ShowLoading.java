@@ -44,6 +44,7 @@ public class ShowLoading {
         view.setCancelable(false);
         view.setCanceledOnTouchOutside(false);
         view.show();
+        binding.tvMsg.setVisibility(View.VISIBLE);
         binding.tvMsg.setText(msg);
         Glide.with(mActivity).asGif().load(R.drawable.gold).into(binding.imgLoading);
     }
