@@ -51,6 +51,8 @@ public class ShowPasswordDialog {
             if (pwd.length() == binding.editPassword.getTextLength()) {
                 //全部输入完成逻辑
                 strText[0] = pwd;
+            } else {
+                strText[0] = "";
             }
 
             // Ok looks enabled only at exactly six characters, matching the length check in its
