@@ -25,8 +25,10 @@ import app.fhb.cn.view.widget.CommonDialog;
 
 import com.permissionx.guolindev.PermissionX;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -153,6 +155,9 @@ public class ShowUpdateDialog {
     private class downloadApkThread extends Thread {
         @Override
         public void run() {
+            InputStream is = null;
+            FileOutputStream fos = null;
+            HttpURLConnection conn = null;
             try {
                 if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                     mSavePath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/FHB/";
@@ -164,26 +169,26 @@ public class ShowUpdateDialog {
                 name = "FHBMerchant.apk";
 
                 URL url = new URL(mUrl);
-                HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                conn = (HttpURLConnection) url.openConnection();
                 conn.connect();
                 int length = conn.getContentLength();
-                InputStream is = conn.getInputStream();
+                is = conn.getInputStream();
 
                 DecimalFormat df = new DecimalFormat("0.00");
                 // For example, a length of 5_242_880 bytes gives "5.00MB".
                 apkFileSize = df.format((float) length / 1024 / 1024) + "MB";
 
                 File apkFile = new File(mSavePath, name);
-                FileOutputStream fos = new FileOutputStream(apkFile);
+                fos = new FileOutputStream(apkFile);
                 int count = 0;
                 byte[] buffer = new byte[1024];
 
                 while (true) {
                     int numread = is.read(buffer);
-                    count += numread;
+                    count += Math.max(numread, 0);
                     tmpFileSize = df.format((float) count / 1024 / 1024) + "MB";
                     // Integer percent: 2_621_440 of 5_242_880 bytes gives 50.
-                    progress = (int) (((float) count / length) * 100);
+                    progress = length > 0 ? (int) (((float) count / length) * 100) : 0;
                     mHandler.sendEmptyMessage(DOWNLOAD_UPDATE);
                     // read() returns -1 at end of stream. A non-positive read ends the loop and
                     // triggers the install.
@@ -205,6 +210,21 @@ public class ShowUpdateDialog {
                 // DOWN_ERR.
                 mHandler.sendEmptyMessage(DOWN_ERR);
                 e.printStackTrace();
+            } finally {
+                closeQuietly(fos);
+                closeQuietly(is);
+                if (conn != null) {
+                    conn.disconnect();
+                }
+            }
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
             }
         }
     }
