@@ -108,6 +108,16 @@ public class FragmentHome extends BaseFragment implements BGABanner.Adapter<Imag
         registerBoradcastReceiver();
     }
 
+    @Override
+    public void onDestroy() {
+        try {
+            mContext.unregisterReceiver(mReceiver);
+        } catch (IllegalArgumentException e) {
+            // Already unregistered through the unregisterReceiver broadcast.
+        }
+        super.onDestroy();
+    }
+
     private void registerBoradcastReceiver() {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("update_home");
@@ -722,7 +732,7 @@ public class FragmentHome extends BaseFragment implements BGABanner.Adapter<Imag
             wechatAuth = (WechatAuth) msg.obj;
 
             //流程判断
-            if (TextUtils.isEmpty(wechatAuth.getData().getWechatStatus()) && TextUtils.isEmpty(wechatAuth.getData().getZfbCreditStatus())) {
+            if (wechatAuth.getData() == null || (TextUtils.isEmpty(wechatAuth.getData().getWechatStatus()) && TextUtils.isEmpty(wechatAuth.getData().getZfbCreditStatus()))) {
                 binding.rllMsg.setVisibility(View.GONE);
             } else {
                 //线下进件免 提示
@@ -732,7 +742,7 @@ public class FragmentHome extends BaseFragment implements BGABanner.Adapter<Imag
                 }
 
                 //审核成功 隐藏提示信息
-                if (wechatAuth.getData().getWechatStatus().equals("7") && wechatAuth.getData().getZfbCreditStatus().equals("7")) {
+                if ("7".equals(wechatAuth.getData().getWechatStatus()) && "7".equals(wechatAuth.getData().getZfbCreditStatus())) {
                     binding.rllMsg.setVisibility(View.GONE);
                     return;
                 }
@@ -753,14 +763,14 @@ public class FragmentHome extends BaseFragment implements BGABanner.Adapter<Imag
         } else if (40 == reqType) {//经营数据
             DataBoardBean bean = (DataBoardBean) msg.obj;
 
-            String moneyPaid = bean.getData().getMoneyPaid();
+            String moneyPaid = bean.getData() == null ? null : bean.getData().getMoneyPaid();
             // An empty amount shows as 0. Counts below fall back to "0" the same way.
             binding.tvMoneyPaid.setText(Global.getDoubleMoney(TextUtils.isEmpty(moneyPaid) ? 0d : Double.parseDouble(moneyPaid)));
-            String refundAmount = bean.getData().getRefundAmount();
+            String refundAmount = bean.getData() == null ? null : bean.getData().getRefundAmount();
             binding.tvRefundAmount.setText(Global.getDoubleMoney(TextUtils.isEmpty(refundAmount) ? 0d : Double.parseDouble(refundAmount)));
-            String tradeNum = bean.getData().getTradeNum();
+            String tradeNum = bean.getData() == null ? null : bean.getData().getTradeNum();
             binding.tvTradeNum.setText(TextUtils.isEmpty(tradeNum) ? "0" : tradeNum);
-            String refundNum = bean.getData().getRefundNum();
+            String refundNum = bean.getData() == null ? null : bean.getData().getRefundNum();
             binding.tvRefundNum.setText(TextUtils.isEmpty(refundNum) ? "0" : refundNum);
 
             //处理最近订单集合
