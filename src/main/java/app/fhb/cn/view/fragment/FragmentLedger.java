@@ -443,7 +443,7 @@ public class FragmentLedger extends BaseFragment {
                             isFirst = false;
                             String nowDay = DateUtil.getNowDay(5);
                             adapterDays.setSelectDay(nowDay);
-                            centerLayoutManager.smoothScrollToPosition(binding.recyclerViewDays, new RecyclerView.State(), Integer.parseInt(nowDay));
+                            centerLayoutManager.smoothScrollToPosition(binding.recyclerViewDays, new RecyclerView.State(), Integer.parseInt(nowDay) - 1);
                         }
                     }
                 }
@@ -500,7 +500,7 @@ public class FragmentLedger extends BaseFragment {
             Boolean obj = (Boolean) ((BaseJson) msg.obj).getData();
             if (obj) {
                 String nowDay = DateUtil.getDateTime_I(new Date());
-                presenter.storeSettlementTimeRange(nowDay, Global.getMerchantId(), storeId);
+                presenter.storeSettlementTimeRange(nowDay, dateType, storeId);
             } else {
                 binding.tvDateTime.setVisibility(View.INVISIBLE);
                 fixStartTime = "";
@@ -671,6 +671,11 @@ public class FragmentLedger extends BaseFragment {
                 // A store change or update resets the custom date filter and isFirst, then
                 // rebuilds the whole search object through initData.
                 if (Global.getIsComplete() != 0) {
+                    // Before the pre-order reply has built the pages there is nothing to reset;
+                    // that reply runs initData itself.
+                    if (orderSearchDto == null) {
+                        return;
+                    }
                     binding.llyDateLine.setVisibility(View.VISIBLE);
                     binding.llyDateFilter.setVisibility(View.GONE);
                     orderSearchDto.setDateFilter(false);
