@@ -113,11 +113,11 @@ public class FragmentMarket extends BaseFragment implements IX5WebPageView {
         String dept_id = Login.getInstance().getDept_id();     //部门id
         String user_id =  Login.getInstance().getUser_id();;     //员工id
         String url = "https://marketing.merchant.example/#/flow?appToken="+Login.getInstance().getAccess_token() +
-                "&merchantId=" + merchantId +
-                "&merchantNo=" + merchantNo +
-                "&merchantFullName=" + merchantFullName +
-                "&shopId=" + storeId +
-                "&agentId=" + agentId + "&deptId=" + dept_id + "&userId="+user_id;
+                "&merchantId=" + Uri.encode(merchantId) +
+                "&merchantNo=" + Uri.encode(merchantNo) +
+                "&merchantFullName=" + Uri.encode(merchantFullName) +
+                "&shopId=" + Uri.encode(storeId) +
+                "&agentId=" + Uri.encode(agentId) + "&deptId=" + Uri.encode(dept_id) + "&userId="+Uri.encode(user_id);
         Log.i(TAG, "initView: load marketing page");
         binding.webView.loadUrl(url);
     }
