@@ -1,6 +1,7 @@
 package app.fhb.cn.view.fragment;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Message;
 import android.text.Html;
@@ -343,7 +344,7 @@ public class FragmentMe extends BaseFragment {
                 // When a cached auth result already shows both statuses as "7", the auth request
                 // is skipped and the wallet is fetched directly. Otherwise the auth reply chains
                 // to the wallet request.
-                if (wechatAuth != null && wechatAuth.getData().getWechatStatus().equals("7") && wechatAuth.getData().getZfbCreditStatus().equals("7")) {
+                if (wechatAuth != null && "7".equals(wechatAuth.getData().getWechatStatus()) && "7".equals(wechatAuth.getData().getZfbCreditStatus())) {
                     showLoading();
                     presenter.walletsinfo();
                 } else {
@@ -355,7 +356,7 @@ public class FragmentMe extends BaseFragment {
                 binding.tvRoleName.setVisibility(View.VISIBLE);
                 binding.tvRoleName.setText("门店");
 
-                if (wechatAuth != null && wechatAuth.getData().getWechatStatus().equals("7") && wechatAuth.getData().getZfbCreditStatus().equals("7")) {
+                if (wechatAuth != null && "7".equals(wechatAuth.getData().getWechatStatus()) && "7".equals(wechatAuth.getData().getZfbCreditStatus())) {
                     showLoading();
                     presenter.walletsinfo();
                 } else {
@@ -471,7 +472,7 @@ public class FragmentMe extends BaseFragment {
                 }
 
                 // The banner is hidden only when both the WeChat and the Alipay statuses are "7".
-                if (wechatAuth.getData().getWechatStatus().equals("7") && wechatAuth.getData().getZfbCreditStatus().equals("7")) {
+                if ("7".equals(wechatAuth.getData().getWechatStatus()) && "7".equals(wechatAuth.getData().getZfbCreditStatus())) {
                     binding.tvWechatAuth.setVisibility(View.GONE);
                     binding.tvMerchantInfo.setVisibility(View.VISIBLE);
                 } else {
@@ -581,7 +582,7 @@ public class FragmentMe extends BaseFragment {
 
     /**
      * Members land on the success page. Others get the registration page, with their identity and
-     * access token passed as unencoded query parameters.
+     * access token passed as query parameters; only the merchant full name is encoded.
      */
     private void goPubSphere(boolean isPubSphere) {
         String url;
@@ -598,7 +599,7 @@ public class FragmentMe extends BaseFragment {
             url = "https://marketing-merchh5.merchantpay.example/#/settleIn?token=" + Login.getInstance().getAccess_token()
                     + "&merchantId=" + merchantId
                     + "&merchantNo=" + merchantNo
-                    + "&merchantFullName=" + merchantFullName
+                    + "&merchantFullName=" + Uri.encode(merchantFullName)
                     + "&shopId=" + shopId
                     + "&agentId=" + agentId
                     + "&deptId=" + deptId
