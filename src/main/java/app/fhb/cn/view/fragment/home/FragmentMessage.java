@@ -90,7 +90,7 @@ public class FragmentMessage extends BaseFragment {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == adapter.getItemCount() && hasMore) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == adapter.getItemCount() && hasMore && !binding.swipeRefreshLayout.isRefreshing()) {
                     binding.swipeRefreshLayout.setRefreshing(true);
                     loadPage(mOffset);
                 }
@@ -200,6 +200,9 @@ public class FragmentMessage extends BaseFragment {
     @Override
     public void onHttpError(int reqType, String errorCode, String errorMsg) {
         super.onHttpError(reqType, errorCode, errorMsg);
+        if (47 == reqType || 48 == reqType) {
+            refresh = false;
+        }
         dismissLoading();
         binding.swipeRefreshLayout.setRefreshing(false);
         ToastUtils.show(errorMsg);
