@@ -42,6 +42,7 @@ public class FragmentCommit extends BaseFragment {
     private final List<BranchStoreBean.DataBean.RecordsBean> mList = new ArrayList<>();
     private String searchStr = "";
     private String merchantId = "";
+    private boolean loadingMore = false;
 
     /**
      * The view and binding are cached in rootView. Setup and the first page request run only when
@@ -77,7 +78,8 @@ public class FragmentCommit extends BaseFragment {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == adapter.getItemCount() && hasMore) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == adapter.getItemCount() && hasMore && !loadingMore && !refresh) {
+                    loadingMore = true;
                     binding.swipeRefreshLayout.setRefreshing(true);
                     presenter.storePageWithApp(mOffset, 12,4, merchantId, searchStr);
                 }
@@ -97,7 +99,7 @@ public class FragmentCommit extends BaseFragment {
         binding.swipeRefreshLayout.setOnRefreshListener(() -> {
             refresh = true;
             searchStr="";
-            presenter.storePageWithApp(1, 12, 4,merchantId, searchStr);
+            if (!loadingMore) presenter.storePageWithApp(1, 12, 4,merchantId, searchStr);
         });
         binding.editSearch.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH){
@@ -105,7 +107,7 @@ public class FragmentCommit extends BaseFragment {
                 searchStr = binding.editSearch.getText().toString();
                 refresh = true;
                 binding.swipeRefreshLayout.setRefreshing(true);
-                presenter.storePageWithApp(1, 12,4, merchantId, searchStr);
+                if (!loadingMore) presenter.storePageWithApp(1, 12,4, merchantId, searchStr);
                 Global.hideSoftInputFromWindow(v);
                 return true;
             }
@@ -115,7 +117,7 @@ public class FragmentCommit extends BaseFragment {
             searchStr = binding.editSearch.getText().toString();
             refresh = true;
             binding.swipeRefreshLayout.setRefreshing(true);
-            presenter.storePageWithApp(1, 12, 4,merchantId, searchStr);
+            if (!loadingMore) presenter.storePageWithApp(1, 12, 4,merchantId, searchStr);
             Global.hideSoftInputFromWindow(v);
         });
         adapter.setOnItemClickListener((itemView, position) -> {
@@ -140,6 +142,13 @@ public class FragmentCommit extends BaseFragment {
         super.onHttpSuccess(type, msg);
         //门店列表
         if (58 == type) {
+            if (loadingMore) {
+                loadingMore = false;
+                if (refresh) {
+                    presenter.storePageWithApp(1, 12, 4, merchantId, searchStr);
+                    return;
+                }
+            }
             BranchStoreBean rest = (BranchStoreBean) msg.obj;
             // A refresh response resets paging to page 1 and empties the list before appending.
             // The tab count in the host activity is updated only on these responses.
@@ -188,6 +197,13 @@ public class FragmentCommit extends BaseFragment {
         if (!TextUtils.isEmpty(error)) {
             ToastUtils.show(error);
         }
+        if (58 == type && loadingMore) {
+            loadingMore = false;
+            if (refresh) {
+                presenter.storePageWithApp(1, 12, 4, merchantId, searchStr);
+                return;
+            }
+        }
         binding.swipeRefreshLayout.setRefreshing(false);
     }
 
@@ -198,6 +214,6 @@ public class FragmentCommit extends BaseFragment {
     public void Refresh() {
         refresh = true;
         searchStr="";
-        presenter.storePageWithApp(1, 12, 4,merchantId, searchStr);
+        if (!loadingMore) presenter.storePageWithApp(1, 12, 4,merchantId, searchStr);
     }
 }
