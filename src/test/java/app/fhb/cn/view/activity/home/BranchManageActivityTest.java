@@ -70,6 +70,7 @@ public class BranchManageActivityTest extends AppTest {
         }
         FragmentBranchManageBinding out = page(a, FragmentLoggedOut.class);
         assertEquals(12, out.recyclerView.getAdapter().getItemCount());
+        settle(); // the reload that selecting the tab started answers before the list end is reached
         out.recyclerView.smoothScrollToPosition(11);
         waitFor(() -> out.recyclerView.getAdapter().getItemCount() == 13);
 

@@ -41,6 +41,7 @@ public class FragmentLoggedOut extends BaseFragment {
     private final List<BranchStoreBean.DataBean.RecordsBean> mList = new ArrayList<>();
     private String searchStr = "";
     private String merchantId = "";
+    private boolean loadingMore = false;
 
     /**
      * The view and binding are cached in rootView. Listener setup and the first request happen
@@ -75,7 +76,8 @@ public class FragmentLoggedOut extends BaseFragment {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == adapter.getItemCount() && hasMore) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == adapter.getItemCount() && hasMore && !loadingMore && !refresh) {
+                    loadingMore = true;
                     binding.swipeRefreshLayout.setRefreshing(true);
                     presenter.storePageWithApp(mOffset, 12,5, merchantId, searchStr);
                 }
@@ -95,7 +97,7 @@ public class FragmentLoggedOut extends BaseFragment {
         binding.swipeRefreshLayout.setOnRefreshListener(() -> {
             refresh = true;
             searchStr="";
-            presenter.storePageWithApp(1, 12, 5,merchantId, searchStr);
+            if (!loadingMore) presenter.storePageWithApp(1, 12, 5,merchantId, searchStr);
         });
         binding.editSearch.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH){
@@ -103,7 +105,7 @@ public class FragmentLoggedOut extends BaseFragment {
                 searchStr = binding.editSearch.getText().toString();
                 refresh = true;
                 binding.swipeRefreshLayout.setRefreshing(true);
-                presenter.storePageWithApp(1, 12,5, merchantId, searchStr);
+                if (!loadingMore) presenter.storePageWithApp(1, 12,5, merchantId, searchStr);
                 Global.hideSoftInputFromWindow(v);
                 return true;
             }
@@ -113,7 +115,7 @@ public class FragmentLoggedOut extends BaseFragment {
             searchStr = binding.editSearch.getText().toString();
             refresh = true;
             binding.swipeRefreshLayout.setRefreshing(true);
-            presenter.storePageWithApp(1, 12, 5,merchantId, searchStr);
+            if (!loadingMore) presenter.storePageWithApp(1, 12, 5,merchantId, searchStr);
             Global.hideSoftInputFromWindow(v);
         });
         adapter.setOnItemClickListener((itemView, position) -> {
@@ -145,6 +147,13 @@ public class FragmentLoggedOut extends BaseFragment {
         super.onHttpSuccess(type, msg);
         //门店列表
         if (58 == type) {
+            if (loadingMore) {
+                loadingMore = false;
+                if (refresh) {
+                    presenter.storePageWithApp(1, 12, 5, merchantId, searchStr);
+                    return;
+                }
+            }
             BranchStoreBean rest = (BranchStoreBean) msg.obj;
             // On a refresh response the page counter returns to 1 and the list is emptied before
             // the new records are added. The host's tab 5 count takes the reported total.
@@ -190,6 +199,13 @@ public class FragmentLoggedOut extends BaseFragment {
         if (!TextUtils.isEmpty(error)) {
             ToastUtils.show(error);
         }
+        if (58 == type && loadingMore) {
+            loadingMore = false;
+            if (refresh) {
+                presenter.storePageWithApp(1, 12, 5, merchantId, searchStr);
+                return;
+            }
+        }
         binding.swipeRefreshLayout.setRefreshing(false);
     }
 
@@ -200,6 +216,6 @@ public class FragmentLoggedOut extends BaseFragment {
     public void Refresh() {
         refresh = true;
         searchStr="";
-        presenter.storePageWithApp(1, 12, 5,merchantId, searchStr);
+        if (!loadingMore) presenter.storePageWithApp(1, 12, 5,merchantId, searchStr);
     }
 }
