@@ -43,6 +43,7 @@ public class FragmentReject extends BaseFragment {
     private MainPresenter presenter;
     private String searchStr="";
     private String merchantId="";
+    private boolean loadingMore=false;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -79,7 +80,8 @@ public class FragmentReject extends BaseFragment {
                 // The next page is fetched only when scrolling stops with the last row visible.
                 // mOffset holds the next page number, which onHttpSuccess advances.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == adapter.getItemCount()) {
-                    if (hasMore) {
+                    if (hasMore && !loadingMore && !refresh) {
+                        loadingMore=true;
                         binding.swipeRefreshLayout.setRefreshing(true);
                         presenter.storePageWithApp(mOffset, 12,2,merchantId,searchStr);
                     }
@@ -98,7 +100,7 @@ public class FragmentReject extends BaseFragment {
         binding.swipeRefreshLayout.setOnRefreshListener(() -> {
             refresh = true;
             searchStr="";
-            presenter.storePageWithApp(1, 12,2,merchantId,searchStr);
+            if(!loadingMore) presenter.storePageWithApp(1, 12,2,merchantId,searchStr);
         });
 
         // The keyboard search action and the search button both restart at page 1 with the typed
@@ -108,7 +110,7 @@ public class FragmentReject extends BaseFragment {
                 searchStr=binding.editSearch.getText().toString();
                 refresh = true;
                 binding.swipeRefreshLayout.setRefreshing(true);
-                presenter.storePageWithApp(1, 12,2,merchantId,searchStr);
+                if(!loadingMore) presenter.storePageWithApp(1, 12,2,merchantId,searchStr);
                 Global.hideSoftInputFromWindow(textView);
                 return true;
             }
@@ -119,7 +121,7 @@ public class FragmentReject extends BaseFragment {
             searchStr=binding.editSearch.getText().toString();
             refresh = true;
             binding.swipeRefreshLayout.setRefreshing(true);
-            presenter.storePageWithApp(1, 12,2,merchantId,searchStr);
+            if(!loadingMore) presenter.storePageWithApp(1, 12,2,merchantId,searchStr);
             Global.hideSoftInputFromWindow(view);
         });
 
@@ -148,6 +150,13 @@ public class FragmentReject extends BaseFragment {
         super.onHttpSuccess(reqType, message);
         // 58: store page request
         if(58 ==reqType){
+            if(loadingMore){
+                loadingMore=false;
+                if(refresh){
+                    presenter.storePageWithApp(1, 12,2,merchantId,searchStr);
+                    return;
+                }
+            }
             BranchStoreBean branchStoreBean=(BranchStoreBean) message.obj;
             // On a first-page reply, old rows are dropped, the page counter resets to 1, and the
             // total goes to tab 2. getActivity() is null once detached.
@@ -199,6 +208,13 @@ public class FragmentReject extends BaseFragment {
         }
         // After an error the list, page counter and refresh flag stay unchanged, so a retry asks
         // for the same page.
+        if(58 ==reqType && loadingMore){
+            loadingMore=false;
+            if(refresh){
+                presenter.storePageWithApp(1, 12,2,merchantId,searchStr);
+                return;
+            }
+        }
         binding.swipeRefreshLayout.setRefreshing(false);
     }
 
@@ -208,7 +224,7 @@ public class FragmentReject extends BaseFragment {
     public void Refresh(){
         refresh = true;
         searchStr="";
-        presenter.storePageWithApp(1, 12,2,merchantId,searchStr);
+        if(!loadingMore) presenter.storePageWithApp(1, 12,2,merchantId,searchStr);
 
     }
 }
