@@ -43,6 +43,7 @@ public class FragmentReview extends BaseFragment {
     private MainPresenter presenter;
     private String searchStr="";
     private String merchantId="";
+    private boolean loadingMore=false;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -76,7 +77,8 @@ public class FragmentReview extends BaseFragment {
                 // The next page is fetched only when scrolling stops with the last row visible.
                 // mOffset holds the next page number, which onHttpSuccess advances.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == adapter.getItemCount()) {
-                    if (hasMore) {
+                    if (hasMore && !loadingMore && !refresh) {
+                        loadingMore=true;
                         binding.swipeRefreshLayout.setRefreshing(true);
                         presenter.storePageWithApp(mOffset, 12,1,merchantId,searchStr);
                     }
@@ -96,7 +98,7 @@ public class FragmentReview extends BaseFragment {
         binding.swipeRefreshLayout.setOnRefreshListener(() -> {
             refresh = true;
             searchStr="";
-            presenter.storePageWithApp(1, 12,1,merchantId,searchStr);
+            if(!loadingMore) presenter.storePageWithApp(1, 12,1,merchantId,searchStr);
         });
 
         // The keyboard search action and the search button both restart at page 1 with the typed
@@ -106,7 +108,7 @@ public class FragmentReview extends BaseFragment {
                 searchStr=binding.editSearch.getText().toString();
                 refresh = true;
                 binding.swipeRefreshLayout.setRefreshing(true);
-                presenter.storePageWithApp(1, 12,1,merchantId,searchStr);
+                if(!loadingMore) presenter.storePageWithApp(1, 12,1,merchantId,searchStr);
                 Global.hideSoftInputFromWindow(textView);
                 return true;
             }
@@ -117,7 +119,7 @@ public class FragmentReview extends BaseFragment {
             searchStr=binding.editSearch.getText().toString();
             refresh = true;
             binding.swipeRefreshLayout.setRefreshing(true);
-            presenter.storePageWithApp(1, 12,1,merchantId,searchStr);
+            if(!loadingMore) presenter.storePageWithApp(1, 12,1,merchantId,searchStr);
             Global.hideSoftInputFromWindow(view);
         });
 
@@ -147,6 +149,13 @@ public class FragmentReview extends BaseFragment {
         super.onHttpSuccess(reqType, message);
         // 58: store page request
         if(58 ==reqType){
+            if(loadingMore){
+                loadingMore=false;
+                if(refresh){
+                    presenter.storePageWithApp(1, 12,1,merchantId,searchStr);
+                    return;
+                }
+            }
             BranchStoreBean branchStoreBean=(BranchStoreBean) message.obj;
             // On a first-page reply, old rows are dropped, the page counter resets to 1, and the
             // total goes to tab 1. getActivity() is null once detached.
@@ -198,6 +207,13 @@ public class FragmentReview extends BaseFragment {
         }
         // After an error the list, page counter and refresh flag stay unchanged, so a retry asks
         // for the same page.
+        if(58 ==reqType && loadingMore){
+            loadingMore=false;
+            if(refresh){
+                presenter.storePageWithApp(1, 12,1,merchantId,searchStr);
+                return;
+            }
+        }
         binding.swipeRefreshLayout.setRefreshing(false);
     }
 
@@ -207,6 +223,6 @@ public class FragmentReview extends BaseFragment {
     public void Refresh(){
         refresh = true;
         searchStr="";
-        presenter.storePageWithApp(1, 12,1,merchantId,searchStr);
+        if(!loadingMore) presenter.storePageWithApp(1, 12,1,merchantId,searchStr);
     }
 }
