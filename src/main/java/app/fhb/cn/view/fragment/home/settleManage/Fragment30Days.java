@@ -72,7 +72,8 @@ public class Fragment30Days extends BaseFragment {
                 // screen, and the previous page was full.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE
                         && lastVisibleItem + 1 == adapter.getItemCount()
-                        && hasMore) {
+                        && hasMore
+                        && !binding.swipeRefreshLayout.isRefreshing()) {
                     binding.swipeRefreshLayout.setRefreshing(true);
                     // Only "current" changes here. "size", "day" and "storeNo" carry over from
                     // earlier requests in the shared map.
