@@ -71,7 +71,8 @@ public class Fragment7Days extends BaseFragment {
                 // previous response filled a whole page.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE
                         && lastVisibleItem + 1 == adapter.getItemCount()
-                        && hasMore) {
+                        && hasMore
+                        && !binding.swipeRefreshLayout.isRefreshing()) {
                     binding.swipeRefreshLayout.setRefreshing(true);
                     // Only the page number changes. Day range, page size and store stay as last
                     // put into the shared map.
