@@ -71,7 +71,8 @@ public class Fragment90Days extends BaseFragment {
                 // hasMore is still set.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE
                         && lastVisibleItem + 1 == adapter.getItemCount()
-                        && hasMore) {
+                        && hasMore
+                        && !binding.swipeRefreshLayout.isRefreshing()) {
                     binding.swipeRefreshLayout.setRefreshing(true);
                     // "day", "size" and "storeNo" remain from earlier puts, and only the page
                     // number is updated.
@@ -171,6 +172,7 @@ public class Fragment90Days extends BaseFragment {
     @Override
     public void onHttpError(int reqType, String code, String values) {
         super.onHttpError(reqType, code, values);
+        refresh = false;
         ToastUtils.show(values);
         binding.swipeRefreshLayout.setRefreshing(false);
     }
