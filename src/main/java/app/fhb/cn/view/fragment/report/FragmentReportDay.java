@@ -711,9 +711,12 @@ public class FragmentReportDay extends BaseFragment {
             // and 100 percent is appended to let the pie draw a full ring. Any trailing
             // empty-named entry from an earlier call is dropped first, so repeated refreshes keep
             // only one placeholder.
-            ReportBean.DataDTO.PayTypeAmountVOListDTO remove = mPayTypeAmountVOList.get(mPayTypeAmountVOList.size()-1);
-            if (TextUtils.isEmpty(remove.getPayTypeName()))
-                mPayTypeAmountVOList.remove(remove);
+            if (mPayTypeAmountVOList == null) mPayTypeAmountVOList = new ArrayList<>();
+            if (!mPayTypeAmountVOList.isEmpty()) {
+                ReportBean.DataDTO.PayTypeAmountVOListDTO remove = mPayTypeAmountVOList.get(mPayTypeAmountVOList.size()-1);
+                if (TextUtils.isEmpty(remove.getPayTypeName()))
+                    mPayTypeAmountVOList.remove(remove);
+            }
             ReportBean.DataDTO.PayTypeAmountVOListDTO dto = new ReportBean.DataDTO.PayTypeAmountVOListDTO();
             dto.setPayNumPercent(0);
             dto.setPayNum("0");
