@@ -64,10 +64,12 @@ import java.math.BigDecimal;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -391,7 +393,7 @@ public class Global {
     // ---------------- 金额与文本 ----------------
 
     public static String getDoubleMoney(double money) {
-        return new DecimalFormat("0.00").format(money);
+        return new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US)).format(money);
     }
 
     public static double multiply(double v1, double v2) {

@@ -46,10 +46,12 @@ import app.fhb.cn.view.widget.PieChartManager;
 import com.github.mikephil.charting.data.PieEntry;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 public class FragmentReportDay extends BaseFragment {
 
@@ -751,7 +753,7 @@ public class FragmentReportDay extends BaseFragment {
         List<PieEntry> entries = new ArrayList<>();
         List<Integer> colors = new ArrayList<>();
         for (ReportBean.DataDTO.PayTypeAmountVOListDTO dto : mPayTypeAmountVOList) {
-            DecimalFormat df = new DecimalFormat("#.0000");
+            DecimalFormat df = new DecimalFormat("#.0000", DecimalFormatSymbols.getInstance(Locale.US));
             if (dto.getPayNumPercent() > 0) {
                 // Rounds the percent to four decimals before it becomes a float, e.g. 33.333333
                 // formats to "33.3333" and becomes 33.3333f.

@@ -48,11 +48,13 @@ import app.fhb.cn.view.widget.PieChartManager;
 import com.github.mikephil.charting.data.PieEntry;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Monthly report page: a summary card plus collapsible sections for business conditions, operating
@@ -300,9 +302,10 @@ public class FragmentReportMonth extends BaseFragment {
             String oldTime = s.substring(0, 5);
             //当前月份
             String month = s.substring(0, 2);
-            // The year comes from the device calendar, not from the month the user selected, so
-            // the last-day lookup always uses the current year.
-            String currentYear = DateUtil.getLastDayOfMonth(Calendar.getInstance().get(Calendar.YEAR) + "-" + month);
+            // The year comes from the month the user selected, or from the device calendar when
+            // no month has been picked.
+            String year = null != mDataDTO ? mDataDTO.getTime().substring(0, 4) : String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
+            String currentYear = DateUtil.getLastDayOfMonth(year + "-" + month);
             // substring(5) drops the leading year and dash, so the end matches the "MM-dd" form of
             // the start.
             binding.tvDateTime.setText(oldTime + initTime + " 至 " + currentYear.substring(5) + endTime);
@@ -402,7 +405,7 @@ public class FragmentReportMonth extends BaseFragment {
             if (dto.getPayNumPercent() > 0) {
                 // Rounds to four decimals before the float conversion. For example, 0.123456
                 // formats as ".1235" and parses back to 0.1235.
-                DecimalFormat decimalFormat = new DecimalFormat("#.0000");
+                DecimalFormat decimalFormat = new DecimalFormat("#.0000", DecimalFormatSymbols.getInstance(Locale.US));
                 float money = Float.parseFloat(decimalFormat.format(dto.getPayNumPercent()));
                 String typeName = dto.getPayTypeName();
                 entries.add(new PieEntry(money, typeName));
@@ -581,9 +584,12 @@ public class FragmentReportMonth extends BaseFragment {
                 // Placeholders stack up otherwise, because the removal further down only happens
                 // while the panel is visible. An entry with an empty name at the end of the list
                 // marks a placeholder.
-                ReportBean.DataDTO.PayTypeAmountVOListDTO lastData = mPayTypeAmountVOList.get(mPayTypeAmountVOList.size() - 1);
-                if (TextUtils.isEmpty(lastData.getPayTypeName()))
-                    mPayTypeAmountVOList.remove(lastData);
+                if (null == mPayTypeAmountVOList) mPayTypeAmountVOList = new ArrayList<>();
+                if (!mPayTypeAmountVOList.isEmpty()) {
+                    ReportBean.DataDTO.PayTypeAmountVOListDTO lastData = mPayTypeAmountVOList.get(mPayTypeAmountVOList.size() - 1);
+                    if (TextUtils.isEmpty(lastData.getPayTypeName()))
+                        mPayTypeAmountVOList.remove(lastData);
+                }
                 // With no trades, a single entry with an empty name and a percent of 100 fills the
                 // whole ring. The second setPayNumPercent call is the one that takes effect.
                 ReportBean.DataDTO.PayTypeAmountVOListDTO payModel = new ReportBean.DataDTO.PayTypeAmountVOListDTO();

@@ -47,11 +47,13 @@ import app.fhb.cn.view.widget.PieChartManager;
 import com.github.mikephil.charting.data.PieEntry;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Weekly report screen. Requests go through ReportPresenter, and replies come back in
@@ -408,7 +410,7 @@ public class FragmentReportWeek extends BaseFragment {
         // 0.1235f.
         for (ReportBean.DataDTO.PayTypeAmountVOListDTO payBean : mPayTypeAmountVOList) {
             if (payBean.getPayNumPercent() > 0) {
-                DecimalFormat decimalFormat = new DecimalFormat("#.0000");
+                DecimalFormat decimalFormat = new DecimalFormat("#.0000", DecimalFormatSymbols.getInstance(Locale.US));
                 float percent = Float.parseFloat(decimalFormat.format(payBean.getPayNumPercent()));
                 String name = payBean.getPayTypeName();
                 pieEntries.add(new PieEntry(percent, name));
