@@ -672,9 +672,14 @@ public class FragmentReportWeek extends BaseFragment {
             //饼图为空也要赋值
             isNoData = true;
             //饼图为空
-            ReportBean.DataDTO.PayTypeAmountVOListDTO remove = mPayTypeAmountVOList.get(mPayTypeAmountVOList.size() - 1);
-            if (TextUtils.isEmpty(remove.getPayTypeName())) {
-                mPayTypeAmountVOList.remove(remove);
+            if (mPayTypeAmountVOList == null) {
+                mPayTypeAmountVOList = new ArrayList<>();
+            }
+            if (!mPayTypeAmountVOList.isEmpty()) {
+                ReportBean.DataDTO.PayTypeAmountVOListDTO remove = mPayTypeAmountVOList.get(mPayTypeAmountVOList.size() - 1);
+                if (TextUtils.isEmpty(remove.getPayTypeName())) {
+                    mPayTypeAmountVOList.remove(remove);
+                }
             }
             ReportBean.DataDTO.PayTypeAmountVOListDTO payTypeAmountVO = new ReportBean.DataDTO.PayTypeAmountVOListDTO();
             payTypeAmountVO.setPayNumPercent(0D);
