@@ -26,6 +26,10 @@ public class FragmentOld extends BaseFragment {
     private List<String> mList = new ArrayList<>();
     private List<BusinessComparisonBean> datas2;
 
+    public FragmentOld() {
+        this.datas2 = new ArrayList<>();
+    }
+
     public FragmentOld(List<BusinessComparisonBean> datas) {
         this.datas2 = datas;
     }
