@@ -13,6 +13,7 @@ import app.fhb.cn.model.entity.report.BusinessComparisonBean;
 import app.fhb.cn.view.base.BaseFragment;
 import app.fhb.cn.view.widget.ColumnarView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -23,6 +24,10 @@ public class FragmentTotal extends BaseFragment {
     private FragmentCustomerBinding binding;
 
     private List<BusinessComparisonBean> comparisonBeans;
+
+    public FragmentTotal() {
+        this.comparisonBeans = new ArrayList<>();
+    }
 
     public FragmentTotal(List<BusinessComparisonBean> dataList) {
         this.comparisonBeans = dataList;
