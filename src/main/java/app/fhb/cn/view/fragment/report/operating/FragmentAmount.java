@@ -13,6 +13,7 @@ import app.fhb.cn.model.entity.report.BusinessComparisonBean;
 import app.fhb.cn.view.base.BaseFragment;
 import app.fhb.cn.view.widget.ColumnarView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -22,6 +23,10 @@ public class FragmentAmount extends BaseFragment {
 
     private FragmentOperatingBinding binding;
     private final List<BusinessComparisonBean> comparisonBeans;
+
+    public FragmentAmount() {
+        this(new ArrayList<>());
+    }
 
     public FragmentAmount(List<BusinessComparisonBean> dataList) {
         this.comparisonBeans = dataList;

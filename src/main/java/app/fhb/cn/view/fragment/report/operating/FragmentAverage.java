@@ -9,6 +9,9 @@ import java.util.List;
  */
 public class FragmentAverage extends FragmentAmount {
 
+    public FragmentAverage() {
+    }
+
     public FragmentAverage(List<BusinessComparisonBean> dataList) {
         super(dataList);
     }

@@ -10,6 +10,9 @@ import java.util.List;
  */
 public class FragmentNumber extends FragmentAmount {
 
+    public FragmentNumber() {
+    }
+
     public FragmentNumber(List<BusinessComparisonBean> dataList) {
         super(dataList);
     }
