@@ -178,7 +178,7 @@ public class FragmentBookingReport extends BaseFragment {
                 //这一页加载出来的条目数
                 int size = list.getData().getList().size();
                 mList.addAll(list.getData().getList());
-                adapter.notifyItemRangeChanged(mList.size() - 1, size);
+                adapter.notifyItemRangeInserted(mList.size() - size, size);
                 mOffset++;
                 //如果item小于12，则说明没数据了
                 hasMore = !(size < 12);
