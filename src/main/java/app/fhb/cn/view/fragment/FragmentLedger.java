@@ -546,6 +546,8 @@ public class FragmentLedger extends BaseFragment {
             mContext.sendBroadcast(new Intent("LedgerFilerDate"));
         } else if (98 == reqType) {
             mContext.sendBroadcast(new Intent("LedgerFilerDate"));
+        } else if (2 == reqType) {
+            refresh = false;
         }
     }
 

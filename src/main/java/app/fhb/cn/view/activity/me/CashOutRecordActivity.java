@@ -112,6 +112,7 @@ public class CashOutRecordActivity extends BaseActivity {
     @Override
     public void onHttpError(int reqType, String code, String values) {
         super.onHttpError(reqType, code, values);
+        refresh = false;
         ToastUtils.show(values);
         binding.swipeRefreshLayout.setRefreshing(false);
     }

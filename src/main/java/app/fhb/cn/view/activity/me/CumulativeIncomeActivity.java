@@ -114,6 +114,7 @@ public class CumulativeIncomeActivity extends BaseActivity {
     @Override
     public void onHttpError(int reqType, String code, String values) {
         super.onHttpError(reqType, code, values);
+        refresh = false;
         ToastUtils.show(values);
         binding.swipeRefreshLayout.setRefreshing(false);
     }

@@ -201,6 +201,7 @@ public class RewardActivity extends BaseActivity {
     public void onHttpError(int reqType, String code, String values) {
         super.onHttpError(reqType, code, values);
         if (94 == reqType) {
+            refresh = false;
             binding.swipeRefreshLayout.setRefreshing(false);
         }
         ToastUtils.show(values);

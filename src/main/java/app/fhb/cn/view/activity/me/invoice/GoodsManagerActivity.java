@@ -234,6 +234,7 @@ public class GoodsManagerActivity extends BaseActivity {
         ToastUtils.show(err);
         // A failed list or permission request turns the spinner off here.
         if (what == 100 || what == 134) {
+            refresh = false;
             binding.swipeRefreshLayout.setRefreshing(false);
         }
         dismissLoading();

@@ -276,6 +276,7 @@ public class InvoiceActivity extends BaseActivity {
                     break;
             }
             // The spinner stops for every list error code, handled or not.
+            refresh = false;
             binding.swipeRefreshLayout.setRefreshing(false);
         } else if (91 == what) {
             ToastUtils.show(err);

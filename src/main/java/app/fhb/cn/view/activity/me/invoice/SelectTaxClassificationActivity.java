@@ -202,6 +202,7 @@ public class SelectTaxClassificationActivity extends BaseActivity {
         ToastUtils.show(values);
         // Only type 102 is requested from this page, so only its errors stop the spinner.
         if (reqType == 102) {
+            refresh = false;
             binding.swipeRefreshLayout.setRefreshing(false);
         }
     }

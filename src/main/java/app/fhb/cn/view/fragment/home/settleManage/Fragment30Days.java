@@ -179,6 +179,7 @@ public class Fragment30Days extends BaseFragment {
     @Override
     public void onHttpError(int reqType, String code, String values) {
         super.onHttpError(reqType, code, values);
+        refresh = false;
         ToastUtils.show(values);
         binding.swipeRefreshLayout.setRefreshing(false);
     }

@@ -177,6 +177,7 @@ public class Fragment7Days extends BaseFragment {
     @Override
     public void onHttpError(int reqType, String code, String values) {
         super.onHttpError(reqType, code, values);
+        refresh = false;
         ToastUtils.show(values);
         binding.swipeRefreshLayout.setRefreshing(false);
     }

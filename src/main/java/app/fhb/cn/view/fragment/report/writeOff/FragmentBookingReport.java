@@ -210,9 +210,10 @@ public class FragmentBookingReport extends BaseFragment {
     @Override
     public void onHttpError(int reqType, String code, String values) {
         super.onHttpError(reqType, code, values);
-        // On a list error only the spinner stops. mOffset is not advanced, so the next try asks
-        // for the same page, and a pending refresh flag stays set.
+        // On a list error the spinner stops and a pending refresh is dropped. mOffset is not
+        // advanced, so the next try asks for the same page.
         if (125 == reqType) {
+            refresh = false;
             binding.swipeRefreshLayout.setRefreshing(false);
         } else {
             dismissLoading();
