@@ -154,6 +154,7 @@ public class FragmentCouponReport extends BaseFragment {
     @Override
     public void onHttpError(int reqType, String code, String values) {
         super.onHttpError(reqType, code, values);
+        refresh = false;
         binding.swipeRefreshLayout.setRefreshing(false);
         ToastUtils.show(values);
     }
