@@ -274,8 +274,8 @@ public class MainActivity extends BaseYellowActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. A result for request 1 is rebroadcast as scanResult to this app only.
-        if (resultCode == -1 && data != null && requestCode == 1) {
+        // A result for request 1 is rebroadcast as scanResult to this app only.
+        if (resultCode == RESULT_OK && data != null && requestCode == 1) {
             data.setAction("scanResult");
             data.setPackage(getPackageName());
             sendBroadcast(data);

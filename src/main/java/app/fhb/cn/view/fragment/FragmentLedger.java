@@ -1,5 +1,6 @@
 package app.fhb.cn.view.fragment;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -560,9 +561,9 @@ public class FragmentLedger extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. The request codes 7, 2 and 4 match the startActivityForResult
-        // calls for filter, store and clerk.
-        if (resultCode == -1 && data != null) {
+        // The request codes 7, 2 and 4 match the startActivityForResult calls for filter, store and
+        // clerk.
+        if (resultCode == Activity.RESULT_OK && data != null) {
             if (requestCode == 7) {
                 //筛选条件
                 orderSearchDto = (OrderSearchDto) data.getSerializableExtra("orderSearchDto");

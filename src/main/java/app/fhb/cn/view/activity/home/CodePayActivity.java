@@ -119,8 +119,7 @@ public class CodePayActivity extends BaseYellowActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK.
-        if (resultCode == -1 && null != data) {
+        if (resultCode == RESULT_OK && null != data) {
             if (requestCode == 3) {
                 money = data.getStringExtra("money");
                 remark = data.getStringExtra("remark");

@@ -184,7 +184,7 @@ public class EditEquipActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == -1 && null != data) {
+        if (resultCode == RESULT_OK && null != data) {
             if (requestCode == 4) {
                 // getStringExtra returns null for a missing extra, so storeMenId can become null
                 // here.
