@@ -142,7 +142,7 @@ public class FragmentMarket extends BaseFragment implements IX5WebPageView {
         webSetting.setJavaScriptCanOpenWindowsAutomatically(true);//允许JS自动打开窗口
         if (Build.VERSION.SDK_INT >= 21) {
             // 允许混合内容
-            webSetting.setMixedContentMode(0);
+            webSetting.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         webSetting.setTextZoom(100);
         mWebChromeClient = new MyX5WebChromeClientForFragment(this);

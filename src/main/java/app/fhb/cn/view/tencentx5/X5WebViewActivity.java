@@ -47,7 +47,7 @@ public class X5WebViewActivity extends BaseActivity implements IX5WebPageView {
         webSetting.setUseWideViewPort(true);
         webSetting.setLoadWithOverviewMode(true);
         webSetting.setJavaScriptCanOpenWindowsAutomatically(true);
-        webSetting.setMixedContentMode(0);
+        webSetting.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         mWebChromeClient = new MyX5WebChromeClientForFragment(this);
         binding.webView.setWebChromeClient(mWebChromeClient);
         binding.webView.setWebViewClient(new MyX5WebViewClient(this));
