@@ -120,7 +120,7 @@ public class ShowCameraMenu {
         File tempFile = new File(tempDir, fileName);
         Intent intentFromCapture = new Intent("android.media.action.IMAGE_CAPTURE");
         Uri uri;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             ContentValues contentValues = new ContentValues(1);
             contentValues.put(MediaStore.Images.Media.DATA, tempFile.getAbsolutePath());
             uri = mActivity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);

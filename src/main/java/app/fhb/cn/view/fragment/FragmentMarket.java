@@ -140,7 +140,7 @@ public class FragmentMarket extends BaseFragment implements IX5WebPageView {
         webSetting.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
         webSetting.setSupportMultipleWindows(true);
         webSetting.setJavaScriptCanOpenWindowsAutomatically(true);//允许JS自动打开窗口
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // 允许混合内容
             webSetting.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
@@ -447,7 +447,7 @@ public class FragmentMarket extends BaseFragment implements IX5WebPageView {
         intentFilter.addAction("CodeScanVerify");
         intentFilter.addAction("H5_WeChat_Share_Form");
         intentFilter.addAction("CodeScanPay");
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             mContext.registerReceiver(mPayReceiveBroadCast, intentFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             mContext.registerReceiver(mPayReceiveBroadCast, intentFilter);
