@@ -305,12 +305,12 @@ public class FragmentReportMonth extends BaseFragment {
             // The year comes from the month the user selected, or from the device calendar when
             // no month has been picked.
             String year = null != mDataDTO ? mDataDTO.getTime().substring(0, 4) : String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
-            String currentYear = DateUtil.getLastDayOfMonth(year + "-" + month);
+            String lastDay = DateUtil.getLastDayOfMonth(year + "-" + month);
             // substring(5) drops the leading year and dash, so the end matches the "MM-dd" form of
             // the start.
-            binding.tvDateTime.setText(oldTime + initTime + " 至 " + currentYear.substring(5) + endTime);
-            mPresenter.statisticsQueryCondition(currentYear, mStoreId, dateType, userType, customSettlement);
-            mPresenter.queryDailyPaperTotal(currentYear, mStoreId, dateType, userType, customSettlement);
+            binding.tvDateTime.setText(oldTime + initTime + " 至 " + lastDay.substring(5) + endTime);
+            mPresenter.statisticsQueryCondition(lastDay, mStoreId, dateType, userType, customSettlement);
+            mPresenter.queryDailyPaperTotal(lastDay, mStoreId, dateType, userType, customSettlement);
         });
         binding.llyCardView.tvCustomDate.setOnClickListener(v -> {
             // Switching to a fixed settlement day loads no data here. It asks for the settlement
