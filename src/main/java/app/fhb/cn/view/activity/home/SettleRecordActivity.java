@@ -37,7 +37,6 @@ public class SettleRecordActivity extends BaseActivity {
     private OrderPresenter presenter;
     private String merchantId = "";
     private String storeNo = "";
-    private boolean loadingMore = false;
 
     @Override
     protected void initView(Bundle savedInstanceState) {
@@ -62,8 +61,7 @@ public class SettleRecordActivity extends BaseActivity {
                 super.onScrollStateChanged(recyclerView, newState);
                 // The next page loads only when scrolling has stopped, the last item is visible,
                 // and the previous page was full.
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && (lastVisibleItem + 1 == adapter.getItemCount() && hasMore) && !loadingMore && !refresh) {
-                    loadingMore = true;
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && (lastVisibleItem + 1 == adapter.getItemCount() && hasMore) && !binding.swipeRefreshLayout.isRefreshing()) {
                     binding.swipeRefreshLayout.setRefreshing(true);
                     // mOffset is the next 1-based page number. The page size of 10 must match the
                     // full-page check in onHttpSuccess.
@@ -81,9 +79,6 @@ public class SettleRecordActivity extends BaseActivity {
 
         // The refresh flag makes the response replace the list and reset the page counter.
         binding.swipeRefreshLayout.setOnRefreshListener(() -> {
-            if (loadingMore) {
-                return;
-            }
             refresh = true;
             presenter.settlementDateDetailPage(1, 10, date, merchantId, storeNo);
         });
@@ -118,7 +113,6 @@ public class SettleRecordActivity extends BaseActivity {
     public void onHttpSuccess(int type, Message msg) {
         super.onHttpSuccess(type, msg);
         if (type == 63) {
-            loadingMore = false;
             SettlementDateDetailPage bean = (SettlementDateDetailPage) msg.obj;
             // After a refresh mOffset starts at 1, and a non-empty page then raises it to 2. For
             // example, a first page of 10 records leaves mOffset at 2 with more to load. A
@@ -158,7 +152,6 @@ public class SettleRecordActivity extends BaseActivity {
     public void onHttpError(int type, String stateCode, String msg) {
         super.onHttpError(type, stateCode, msg);
         if (type == 63) {
-            loadingMore = false;
             refresh = false;
         }
         ToastUtils.show(msg);
