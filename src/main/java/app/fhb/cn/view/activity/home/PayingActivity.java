@@ -41,7 +41,7 @@ public class PayingActivity extends BaseActivity {
 
     /**
      * Created once by pollQuery and then reused. It is cancelled when a final poll status or a
-     * poll error arrives.
+     * poll error arrives, and when the screen is destroyed.
      */
     private CountDownTimer countDownTimer;
 
@@ -123,10 +123,11 @@ public class PayingActivity extends BaseActivity {
             } else {
                 ToastUtils.show("获取支付结果失败！");
             }
-        } else if (37 == key) {
+        } else if (37 == key && !isFinishing()) {
             PayQuery payQuery = (PayQuery) m.obj;
-            // Status "2" opens the success detail and "3" the failure detail. Any other status
-            // leaves the timer running, so polling goes on until the window ends.
+            // Status "2" opens the success detail and "3" the failure detail, and either closes this
+            // screen; replies still under way are then dropped. Any other status leaves the timer
+            // running, so polling goes on until the window ends.
             if (payQuery.getData().getPayStatus().equals("2")) {
                 Intent intent = new Intent(this, PayDetailActivity.class);
                 intent.putExtra("platformOrderNo", payQuery.getData().getPlatformOrderNo());
@@ -134,6 +135,7 @@ public class PayingActivity extends BaseActivity {
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
+                finish();
             } else if (payQuery.getData().getPayStatus().equals("3")) {
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
@@ -141,6 +143,7 @@ public class PayingActivity extends BaseActivity {
                 Intent intent = new Intent(this, PayFailDetailActivity.class);
                 intent.putExtra("platformOrderNo", orderNo.getOrderNo());
                 startActivity(intent);
+                finish();
             }
         }
     }
@@ -203,5 +206,13 @@ public class PayingActivity extends BaseActivity {
             };
         }
         countDownTimer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 }

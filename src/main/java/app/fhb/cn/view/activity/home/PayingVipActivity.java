@@ -39,7 +39,7 @@ public class PayingVipActivity extends BaseActivity {
 
     /**
      * Created once by pollQuery and then reused. It is cancelled when a final poll status or a
-     * poll error arrives.
+     * poll error arrives, and when the screen is destroyed.
      */
     private CountDownTimer countDownTimer;
 
@@ -142,10 +142,11 @@ public class PayingVipActivity extends BaseActivity {
             } else {
                 ToastUtils.show("获取支付结果失败！");
             }
-        } else if (37 == key) {
+        } else if (37 == key && !isFinishing()) {
             PayQuery payQuery = (PayQuery) m.obj;
-            // Status "2" opens the member success detail and "3" the failure detail. Any other
-            // status keeps polling until the window ends.
+            // Status "2" opens the member success detail and "3" the failure detail, and either closes
+            // this screen; replies still under way are then dropped. Any other status keeps polling
+            // until the window ends.
             if (payQuery.getData().getPayStatus().equals("2")) {
                 Intent intent = new Intent(this, PayVipDetailActivity.class);
                 intent.putExtra("orderNo", payQuery.getData().getPartnerOrderNo());
@@ -153,6 +154,7 @@ public class PayingVipActivity extends BaseActivity {
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
+                finish();
             } else if (payQuery.getData().getPayStatus().equals("3")) {
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
@@ -160,6 +162,7 @@ public class PayingVipActivity extends BaseActivity {
                 Intent intent = new Intent(this, PayFailDetailActivity.class);
                 intent.putExtra("platformOrderNo", orderNo.getOrderNo());
                 startActivity(intent);
+                finish();
             }
         }
     }
@@ -222,5 +225,13 @@ public class PayingVipActivity extends BaseActivity {
             };
         }
         countDownTimer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 }

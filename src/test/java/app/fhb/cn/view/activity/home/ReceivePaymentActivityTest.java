@@ -1,6 +1,8 @@
 package app.fhb.cn.view.activity.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +14,8 @@ import android.widget.TextView;
 import com.huawei.hms.hmsscankit.ScanUtil;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -49,8 +53,6 @@ public class ReceivePaymentActivityTest extends AppTest {
 
     /** Types the customer's code by hand; returns the screen the payment ends on. */
     static Intent pay(ReceivePaymentActivity r, String code) {
-        settle(); // late poll answers of an earlier payment may open its result again: those are dropped
-        while (next(r) != null) ;
         r.findViewById(R.id.tv_manual_entry).performClick();
         type(code);
         return ends(start(PayingActivity.class, next(r)));
@@ -63,8 +65,12 @@ public class ReceivePaymentActivityTest extends AppTest {
         b.etMoney.setText("25");
         b.tvScan.performClick();
         shadowOf(r).receiveResult(next(r), Activity.RESULT_OK, ScanUtil.resultIntent("134567890123456781"));
-        ActivityPayDetailBinding db = binding(start(PayDetailActivity.class, ends(start(PayingActivity.class, next(r)))));
+        PayingActivity paying = start(PayingActivity.class, next(r));
+        ActivityPayDetailBinding db = binding(start(PayDetailActivity.class, ends(paying)));
         waitFor(() -> db.tvPayType.getText().length() > 0);
+        // the paying screen closes with its result, and answers still under way open no second one
+        assertTrue(paying.isFinishing());
+        assertNull(next(paying));
         assertEquals("￥25.00", db.tvMoney.getText().toString());
     }
 
@@ -83,6 +89,15 @@ public class ReceivePaymentActivityTest extends AppTest {
         waitFor(() -> "支付失败".equals(fail.tvReason.getText().toString()));
         ActivityUnpaidDetailBinding unpaid = binding(start(UnpaidDetailActivity.class, pay(r, "134567890123456789")));
         waitFor(() -> "支付中".equals(unpaid.tvPayStatus.getText().toString()));
+        // leaving while the payment is still pending stops the polling: no unpaid screen opens later
+        b.tvManualEntry.performClick();
+        type("134567890123456789");
+        ActivityController<PayingActivity> left = Robolectric.buildActivity(PayingActivity.class, next(r)).setup();
+        settle();
+        left.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+        settle();
+        assertNull(next(left.get()));
         b.tvManualEntry.performClick();
         type("12345");
         start(PayingActivity.class, next(r));

@@ -1,6 +1,8 @@
 package app.fhb.cn.view.activity.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,7 +12,12 @@ import android.view.View;
 import com.huawei.hms.hmsscankit.ScanUtil;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
 
 import app.fhb.cn.AppTest;
 import app.fhb.cn.databinding.ActivityPayVipDetailBinding;
@@ -63,6 +70,8 @@ public class ScanWriteOffDetailActivityTest extends AppTest {
         ActivityPayVipDetailBinding vb = binding(start(PayVipDetailActivity.class, ReceivePaymentActivityTest.ends(paying)));
         waitFor(() -> "￥100.00".equals(vb.tvPayAmount.getText().toString()));
         assertEquals("-￥20.00", vb.tvDiscountAmount.getText().toString());
+        assertTrue(paying.isFinishing());
+        assertNull(next(paying));
     }
 
     @Test
@@ -81,6 +90,15 @@ public class ScanWriteOffDetailActivityTest extends AppTest {
         assertEquals(View.GONE, b.tvPay.getVisibility());
         payCoupon(b, "120", "12345");
         waitFor(() -> ReceivePaymentActivityTest.dialogSays("付款码无效，请重新扫码"));
+        // leaving while the payment is still pending stops the polling: no unpaid screen opens later
+        click(d, "确认收款");
+        shadowOf(d).receiveResult(started(d), Activity.RESULT_OK, ScanUtil.resultIntent("134567890123456789"));
+        ActivityController<PayingVipActivity> left = Robolectric.buildActivity(PayingVipActivity.class, next(d)).setup();
+        settle();
+        left.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+        settle();
+        assertNull(next(left.get()));
     }
 
     @Test
