@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -83,7 +84,7 @@ public class FragmentLedger extends BaseFragment {
         intentFilter.addAction("unregisterReceiver");
         // The receiver is registered on mContext here and unregistered only when an
         // "unregisterReceiver" broadcast arrives.
-        mContext.registerReceiver(mReceiver, intentFilter);
+        ContextCompat.registerReceiver(mContext, mReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     @Override

@@ -20,6 +20,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import app.fhb.cn.R;
@@ -450,7 +451,7 @@ public class FragmentMarket extends BaseFragment implements IX5WebPageView {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             mContext.registerReceiver(mPayReceiveBroadCast, intentFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            mContext.registerReceiver(mPayReceiveBroadCast, intentFilter);
+            ContextCompat.registerReceiver(mContext, mPayReceiveBroadCast, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
         }
     }
 }

@@ -9,6 +9,7 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,7 +84,7 @@ public class BranchManageActivity extends BaseActivity {
         IntentFilter filter = new IntentFilter();
         filter.addAction("BranchManage");
         filter.addAction("unregisterReceiver");
-        registerReceiver(mReceiver, filter);
+        ContextCompat.registerReceiver(this, mReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     @Override

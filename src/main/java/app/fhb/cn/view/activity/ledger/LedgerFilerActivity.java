@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import app.fhb.cn.R;
@@ -73,7 +74,7 @@ public class LedgerFilerActivity extends BaseActivity {
         intentFilter.addAction("LedgerFilerDate");
         // Listens for "LedgerFilerDate", which resets the date range. The receiver is unregistered
         // in onDestroy.
-        mContext.registerReceiver(mReceiver, intentFilter);
+        ContextCompat.registerReceiver(mContext, mReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     @Override
