@@ -59,8 +59,8 @@ public class ReapplyInvoiceActivity extends BaseActivity {
     //地址选择
     private CityPickerView mPicker;
     /**
-     * These defaults seed the picker's initial position. If the picker is never confirmed, the
-     * region sent on submit is built from them.
+     * These defaults seed the picker's initial position. If the picker is never confirmed, no
+     * region is sent on submit.
      */
     private String mProvince = "", mCity = "请选择", mDistrict = "";
     private String mProvinceCode = "", mCityCode = "", mDistrictCode = "";
@@ -245,8 +245,10 @@ public class ReapplyInvoiceActivity extends BaseActivity {
                 body.setInvoiceDeposit(invoiceDeposit);
                 body.setInvoiceBankAccount(bankAccount);
 //选择地址
-                body.setRegion(mProvince + "," + mCity + "," + mDistrict);
-                body.setRegionCode(mProvinceCode + "," + mCityCode + "," + mDistrictCode);
+                if (!TextUtils.isEmpty(mProvinceCode)) {
+                    body.setRegion(mProvince + "," + mCity + "," + mDistrict);
+                    body.setRegionCode(mProvinceCode + "," + mCityCode + "," + mDistrictCode);
+                }
 
             } else {
                 body.setInvoiceTitleType("2");
@@ -493,9 +495,11 @@ public class ReapplyInvoiceActivity extends BaseActivity {
                 binding.tvPhone.setText(data.getInvoicePhone());
                 binding.tvInvoiceDeposit.setText(data.getInvoiceDeposit());
                 binding.tvInvoiceBankAccount.setText(data.getInvoiceBankAccount());
-                // Only the first commodity of the record is shown, and only when the list is
-                // non-empty. Otherwise the goods fields stay as they were.
+                // Only the first commodity of the record is shown and kept as the goods line to
+                // send, and only when the list is non-empty. Otherwise the goods fields stay as they
+                // were.
                 if (data.getCommodityList() != null && data.getCommodityList().size() > 0) {
+                    dataBean = data.getCommodityList().get(0);
                     binding.tvIsTaxIncluded.setText(data.getCommodityList().get(0).getTaxInclusiveZh());
                     binding.tvGoodsName.setText(data.getCommodityList().get(0).getCommodityName());
                     binding.tvUnitPrice.setText(data.getCommodityList().get(0).getUnitPrice());

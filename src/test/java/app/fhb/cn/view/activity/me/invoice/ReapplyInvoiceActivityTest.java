@@ -1,8 +1,12 @@
 package app.fhb.cn.view.activity.me.invoice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -22,6 +26,11 @@ public class ReapplyInvoiceActivityTest extends InvoiceAppTest {
         ReapplyInvoiceActivity form = start(ReapplyInvoiceActivity.class, next(list));
         ActivityInvoiceReapplyBinding f = binding(form);
         waitFor(() -> f.tvInvoiceRise.getText().length() > 0);
+        // the record's goods is the line that is sent, and the goods list opens on it
+        f.tvGoodsName.performClick();
+        RecyclerView goods = start(SelectGoodsActivity.class, next(form)).findViewById(R.id.recycler_view);
+        waitFor(() -> goods.getAdapter().getItemCount() > 0);
+        assertTrue(((CheckBox) row(goods, "外卖餐费").findViewById(R.id.checkbox)).isChecked());
 
         f.tvMoneyPaid.performClick();
         pick(form, SelectOrderActivity.class, R.id.recycler_view, "");
