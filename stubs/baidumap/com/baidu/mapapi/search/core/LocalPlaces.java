@@ -15,13 +15,16 @@ public final class LocalPlaces {
     public static final class Place {
         public final String province, city, district, name;
         public final LatLng location;
+        /** The district's administrative code, e.g. 330106. */
+        public final int adcode;
 
-        Place(String province, String city, String district, String name, double lat, double lon) {
+        Place(String province, String city, String district, String name, double lat, double lon, int adcode) {
             this.province = province;
             this.city = city;
             this.district = district;
             this.name = name;
             this.location = new LatLng(lat, lon);
+            this.adcode = adcode;
         }
 
         public PoiInfo toPoiInfo() {
@@ -35,25 +38,25 @@ public final class LocalPlaces {
     }
 
     public static final List<Place> PLACES = Collections.unmodifiableList(java.util.Arrays.asList(
-            new Place("北京市", "北京市", "东城区", "天安门广场", 39.9087, 116.3975),
-            new Place("北京市", "北京市", "东城区", "王府井大街", 39.9150, 116.4108),
-            new Place("北京市", "北京市", "西城区", "金融街购物中心", 39.9158, 116.3590),
-            new Place("北京市", "北京市", "朝阳区", "国贸商城", 39.9093, 116.4605),
-            new Place("北京市", "北京市", "朝阳区", "三里屯太古里", 39.9337, 116.4545),
-            new Place("北京市", "北京市", "海淀区", "中关村广场", 39.9837, 116.3160),
-            new Place("上海市", "上海市", "黄浦区", "外滩", 31.2400, 121.4905),
-            new Place("上海市", "上海市", "黄浦区", "南京东路步行街", 31.2380, 121.4800),
-            new Place("上海市", "上海市", "徐汇区", "徐家汇公园", 31.1950, 121.4400),
-            new Place("上海市", "上海市", "浦东新区", "陆家嘴中心绿地", 31.2385, 121.5040),
-            new Place("广东省", "广州市", "越秀区", "北京路步行街", 23.1250, 113.2690),
-            new Place("广东省", "广州市", "天河区", "天河城", 23.1327, 113.3260),
-            new Place("广东省", "深圳市", "福田区", "深圳市民中心", 22.5430, 114.0580),
-            new Place("广东省", "深圳市", "南山区", "深圳湾公园", 22.5150, 113.9500),
-            new Place("浙江省", "杭州市", "上城区", "河坊街", 30.2420, 120.1700),
-            new Place("浙江省", "杭州市", "西湖区", "西湖风景区", 30.2450, 120.1500),
-            new Place("浙江省", "宁波市", "海曙区", "天一广场", 29.8720, 121.5530),
-            new Place("四川省", "成都市", "锦江区", "春熙路", 30.6570, 104.0810),
-            new Place("四川省", "成都市", "武侯区", "武侯祠", 30.6460, 104.0480)));
+            new Place("北京市", "北京市", "东城区", "天安门广场", 39.9087, 116.3975, 110101),
+            new Place("北京市", "北京市", "东城区", "王府井大街", 39.9150, 116.4108, 110101),
+            new Place("北京市", "北京市", "西城区", "金融街购物中心", 39.9158, 116.3590, 110102),
+            new Place("北京市", "北京市", "朝阳区", "国贸商城", 39.9093, 116.4605, 110105),
+            new Place("北京市", "北京市", "朝阳区", "三里屯太古里", 39.9337, 116.4545, 110105),
+            new Place("北京市", "北京市", "海淀区", "中关村广场", 39.9837, 116.3160, 110108),
+            new Place("上海市", "上海市", "黄浦区", "外滩", 31.2400, 121.4905, 310101),
+            new Place("上海市", "上海市", "黄浦区", "南京东路步行街", 31.2380, 121.4800, 310101),
+            new Place("上海市", "上海市", "徐汇区", "徐家汇公园", 31.1950, 121.4400, 310104),
+            new Place("上海市", "上海市", "浦东新区", "陆家嘴中心绿地", 31.2385, 121.5040, 310115),
+            new Place("广东省", "广州市", "越秀区", "北京路步行街", 23.1250, 113.2690, 440104),
+            new Place("广东省", "广州市", "天河区", "天河城", 23.1327, 113.3260, 440106),
+            new Place("广东省", "深圳市", "福田区", "深圳市民中心", 22.5430, 114.0580, 440304),
+            new Place("广东省", "深圳市", "南山区", "深圳湾公园", 22.5150, 113.9500, 440305),
+            new Place("浙江省", "杭州市", "上城区", "河坊街", 30.2420, 120.1700, 330102),
+            new Place("浙江省", "杭州市", "西湖区", "西湖风景区", 30.2450, 120.1500, 330106),
+            new Place("浙江省", "宁波市", "海曙区", "天一广场", 29.8720, 121.5530, 330203),
+            new Place("四川省", "成都市", "锦江区", "春熙路", 30.6570, 104.0810, 510104),
+            new Place("四川省", "成都市", "武侯区", "武侯祠", 30.6460, 104.0480, 510107)));
 
     /** The nearest place within MAX_DISTANCE_METRES, or null. */
     public static Place nearest(LatLng point) {

@@ -29,6 +29,7 @@ public class GeoCoder {
             result.addressDetail.province = near.province;
             result.addressDetail.city = near.city;
             result.addressDetail.district = near.district;
+            result.adcode = near.adcode;
             for (LocalPlaces.Place p : LocalPlaces.sameCity(near, option.location)) result.poiList.add(p.toPoiInfo());
         }
         mHandler.post(() -> {

@@ -1,4 +1,4 @@
-// Stand-in for Baidu search's ReverseGeoCodeResult: the province, city and district of a point and the places around it.
+// Stand-in for Baidu search's ReverseGeoCodeResult: the province, city and district of a point, its district code and the places around it.
 package com.baidu.mapapi.search.geocode;
 
 import com.baidu.mapapi.search.core.PoiInfo;
@@ -16,9 +16,15 @@ public class ReverseGeoCodeResult extends SearchResult {
 
     final AddressComponent addressDetail = new AddressComponent();
     final List<PoiInfo> poiList = new ArrayList<>();
+    int adcode;
 
     public AddressComponent getAddressDetail() {
         return addressDetail;
+    }
+
+    /** The administrative code of the point's district. */
+    public int getAdcode() {
+        return adcode;
     }
 
     public List<PoiInfo> getPoiList() {

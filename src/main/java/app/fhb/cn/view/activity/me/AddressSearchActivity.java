@@ -368,11 +368,14 @@ public class AddressSearchActivity extends BaseActivity {
                     ToastUtils.show( "抱歉，未能找到结果");
                     return;
                 }
-                // Only the names are refreshed here. The province, city and district codes keep
-                // the values from the last picker selection.
+                // The names and codes follow the point: the district code, and the province and
+                // city codes that it begins with, in the picker's form.
                 mProvince = result.getAddressDetail().province;
                 mCity = result.getAddressDetail().city;
                 mDistrict=result.getAddressDetail().district;
+                mProvinceCode = String.valueOf(result.getAdcode() / 10000 * 10000);
+                mCityCode = String.valueOf(result.getAdcode() / 100 * 100);
+                mDistrictCode = result.getAdcode() + "000000";
                 binding.tvCity.setText(mDistrict);
                 List<PoiInfo> pioList = result.getPoiList();
                 if (pioList == null) {
@@ -527,8 +530,8 @@ public class AddressSearchActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(list.get(position).postCode)){
                     mDistrict=list.get(position).postCode;
                 }
-                // The province, city and district codes come from the last picker choice. They are
-                // empty if the picker was never used.
+                // The province, city and district codes come from the last picker choice or map
+                // move. They are empty if neither happened.
                 AddressBean addressBean=new AddressBean();
                 addressBean.setProvince(mProvince);
                 addressBean.setCity(mCity);

@@ -12,6 +12,9 @@ import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.baidu.mapapi.map.MapStatusUpdateFactory;
+import com.baidu.mapapi.model.LatLng;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -85,6 +88,21 @@ public class AddressChangeActivityTest extends AppTest {
         assertTrue(change.isFinishing());
         // the server names every region the picker sends
         assertEquals("浙江省杭州市上城区", text(manager(main, "杭州市上城区河坊街2号").tvLocation));
+
+        // a place picked after moving the map sends that place's region
+        AddressChangeActivity again = change(manager(main, "杭州市上城区河坊街2号"));
+        ActivityAddressChangeBinding ab = binding(again);
+        ab.tvLocation.performClick();
+        Intent moved = started(again);
+        AddressSearchActivity map = start(AddressSearchActivity.class, moved);
+        ActivityMapSearchBinding mb = binding(map);
+        mb.bmapView.getMap().setMapStatus(MapStatusUpdateFactory.newLatLng(new LatLng(30.2450, 120.1500)));
+        waitFor(() -> "西湖区".equals(text(mb.tvCity)));
+        mb.lv.performItemClick(null, 0, 0);
+        shadowOf(again).receiveResult(moved, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
+        ab.btnOk.performClick();
+        waitFor(again::isFinishing);
+        assertEquals("浙江省杭州市西湖区", text(manager(main, "杭州市西湖区西湖风景区").tvLocation));
     }
 
     @Test
