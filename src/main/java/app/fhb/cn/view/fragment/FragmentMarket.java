@@ -448,10 +448,6 @@ public class FragmentMarket extends BaseFragment implements IX5WebPageView {
         intentFilter.addAction("CodeScanVerify");
         intentFilter.addAction("H5_WeChat_Share_Form");
         intentFilter.addAction("CodeScanPay");
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            mContext.registerReceiver(mPayReceiveBroadCast, intentFilter, Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            ContextCompat.registerReceiver(mContext, mPayReceiveBroadCast, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
-        }
+        ContextCompat.registerReceiver(mContext, mPayReceiveBroadCast, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 }
