@@ -142,13 +142,7 @@ public class FragmentCommit extends BaseFragment {
         super.onHttpSuccess(type, msg);
         //门店列表
         if (58 == type) {
-            if (loadingMore) {
-                loadingMore = false;
-                if (refresh) {
-                    presenter.storePageWithApp(1, 12, 4, merchantId, searchStr);
-                    return;
-                }
-            }
+            if (loadingMore && reloadAfterPage()) return;
             BranchStoreBean rest = (BranchStoreBean) msg.obj;
             // A refresh response resets paging to page 1 and empties the list before appending.
             // The tab count in the host activity is updated only on these responses.
@@ -197,13 +191,7 @@ public class FragmentCommit extends BaseFragment {
         if (!TextUtils.isEmpty(error)) {
             ToastUtils.show(error);
         }
-        if (58 == type && loadingMore) {
-            loadingMore = false;
-            if (refresh) {
-                presenter.storePageWithApp(1, 12, 4, merchantId, searchStr);
-                return;
-            }
-        }
+        if (58 == type && loadingMore && reloadAfterPage()) return;
         binding.swipeRefreshLayout.setRefreshing(false);
     }
 
@@ -215,5 +203,14 @@ public class FragmentCommit extends BaseFragment {
         refresh = true;
         searchStr="";
         if (!loadingMore) presenter.storePageWithApp(1, 12, 4,merchantId, searchStr);
+    }
+
+    /**
+     * Ends a page request. A reload asked for while it ran is sent now; returns whether it was.
+     */
+    private boolean reloadAfterPage() {
+        loadingMore = false;
+        if (refresh) presenter.storePageWithApp(1, 12, 4, merchantId, searchStr);
+        return refresh;
     }
 }

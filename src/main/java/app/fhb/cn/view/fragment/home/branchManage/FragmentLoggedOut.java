@@ -147,13 +147,7 @@ public class FragmentLoggedOut extends BaseFragment {
         super.onHttpSuccess(type, msg);
         //门店列表
         if (58 == type) {
-            if (loadingMore) {
-                loadingMore = false;
-                if (refresh) {
-                    presenter.storePageWithApp(1, 12, 5, merchantId, searchStr);
-                    return;
-                }
-            }
+            if (loadingMore && reloadAfterPage()) return;
             BranchStoreBean rest = (BranchStoreBean) msg.obj;
             // On a refresh response the page counter returns to 1 and the list is emptied before
             // the new records are added. The host's tab 5 count takes the reported total.
@@ -199,13 +193,7 @@ public class FragmentLoggedOut extends BaseFragment {
         if (!TextUtils.isEmpty(error)) {
             ToastUtils.show(error);
         }
-        if (58 == type && loadingMore) {
-            loadingMore = false;
-            if (refresh) {
-                presenter.storePageWithApp(1, 12, 5, merchantId, searchStr);
-                return;
-            }
-        }
+        if (58 == type && loadingMore && reloadAfterPage()) return;
         binding.swipeRefreshLayout.setRefreshing(false);
     }
 
@@ -217,5 +205,14 @@ public class FragmentLoggedOut extends BaseFragment {
         refresh = true;
         searchStr="";
         if (!loadingMore) presenter.storePageWithApp(1, 12, 5,merchantId, searchStr);
+    }
+
+    /**
+     * Ends a page request. A reload asked for while it ran is sent now; returns whether it was.
+     */
+    private boolean reloadAfterPage() {
+        loadingMore = false;
+        if (refresh) presenter.storePageWithApp(1, 12, 5, merchantId, searchStr);
+        return refresh;
     }
 }

@@ -147,13 +147,7 @@ public class FragmentOpen extends BaseFragment {
         super.onHttpSuccess(reqType, message);
         // 58: store page request
         if(58 ==reqType){
-            if(loadingMore){
-                loadingMore=false;
-                if(refresh){
-                    presenter.storePageWithApp(1, 12,3,merchantId,searchStr);
-                    return;
-                }
-            }
+            if(loadingMore && reloadAfterPage()) return;
             BranchStoreBean branchStoreBean=(BranchStoreBean) message.obj;
             // On a first-page reply, old rows are dropped, the page counter resets to 1, and the
             // total goes to tab 3. getActivity() is null once the fragment is detached.
@@ -205,13 +199,7 @@ public class FragmentOpen extends BaseFragment {
         }
         // After an error the list, page counter and refresh flag stay unchanged, so a retry asks
         // for the same page.
-        if(58 ==reqType && loadingMore){
-            loadingMore=false;
-            if(refresh){
-                presenter.storePageWithApp(1, 12,3,merchantId,searchStr);
-                return;
-            }
-        }
+        if(58 ==reqType && loadingMore && reloadAfterPage()) return;
         binding.swipeRefreshLayout.setRefreshing(false);
     }
 
@@ -222,5 +210,14 @@ public class FragmentOpen extends BaseFragment {
         refresh = true;
         searchStr="";
         if(!loadingMore) presenter.storePageWithApp(1, 12,3,merchantId,searchStr);
+    }
+
+    /**
+     * Ends a page request. A reload asked for while it ran is sent now; returns whether it was.
+     */
+    private boolean reloadAfterPage(){
+        loadingMore=false;
+        if(refresh) presenter.storePageWithApp(1, 12,3,merchantId,searchStr);
+        return refresh;
     }
 }
