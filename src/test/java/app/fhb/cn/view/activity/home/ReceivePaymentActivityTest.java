@@ -39,6 +39,16 @@ public class ReceivePaymentActivityTest extends AppTest {
         return next(paying);
     }
 
+    /** Leaves a paying screen while its payment is pending; nothing opens once the poll window is over. */
+    static void leaveWhilePending(Class<? extends Activity> paying, Intent intent) {
+        ActivityController<? extends Activity> left = Robolectric.buildActivity(paying, intent).setup();
+        settle();
+        left.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+        settle();
+        assertNull(next(left.get()));
+    }
+
     /** Types text into the shown entry dialog and confirms. */
     static void type(String text) {
         Dialog d = ShadowDialog.getLatestDialog();
@@ -92,12 +102,7 @@ public class ReceivePaymentActivityTest extends AppTest {
         // leaving while the payment is still pending stops the polling: no unpaid screen opens later
         b.tvManualEntry.performClick();
         type("134567890123456789");
-        ActivityController<PayingActivity> left = Robolectric.buildActivity(PayingActivity.class, next(r)).setup();
-        settle();
-        left.pause().stop().destroy();
-        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
-        settle();
-        assertNull(next(left.get()));
+        leaveWhilePending(PayingActivity.class, next(r));
         b.tvManualEntry.performClick();
         type("12345");
         start(PayingActivity.class, next(r));

@@ -12,12 +12,7 @@ import android.view.View;
 import com.huawei.hms.hmsscankit.ScanUtil;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.concurrent.TimeUnit;
 
 import app.fhb.cn.AppTest;
 import app.fhb.cn.databinding.ActivityPayVipDetailBinding;
@@ -93,12 +88,7 @@ public class ScanWriteOffDetailActivityTest extends AppTest {
         // leaving while the payment is still pending stops the polling: no unpaid screen opens later
         click(d, "确认收款");
         shadowOf(d).receiveResult(started(d), Activity.RESULT_OK, ScanUtil.resultIntent("134567890123456789"));
-        ActivityController<PayingVipActivity> left = Robolectric.buildActivity(PayingVipActivity.class, next(d)).setup();
-        settle();
-        left.pause().stop().destroy();
-        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
-        settle();
-        assertNull(next(left.get()));
+        ReceivePaymentActivityTest.leaveWhilePending(PayingVipActivity.class, next(d));
     }
 
     @Test
